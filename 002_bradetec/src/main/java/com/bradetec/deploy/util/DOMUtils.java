@@ -1,0 +1,33 @@
+package com.bradetec.deploy.util;
+
+import java.io.StringReader;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Text;
+import org.xml.sax.InputSource;
+
+public class DOMUtils extends com.bradetec.xqimpl.util.DOMUtils
+{
+    public static Document getDocument( String xmlString ) throws Exception
+    {
+        return getDocumentBuilder().parse( new InputSource( new StringReader( xmlString ) ) );
+    }
+
+    /**
+     * Returns the text of the first text node in the first immediate child with this name, or null
+     * when either is missing.
+     */
+    public static String getFirstTextChildOfChildElementByName(Element parent, String xpath)
+    {
+        String name = null;
+        Element deleteElement = getImmediateChildElementByName (parent, xpath);
+        if (deleteElement != null)
+        {
+            Text nameText = getFirstTextChild (deleteElement);
+            if (nameText != null)
+                name = nameText.getData();
+        }
+        return name;
+    }
+}
