@@ -180,7 +180,7 @@ public class FSToDSImportHandler extends AbstractHandler
   public IArtifact[] listAllZip() throws Exception{
     // The search starts from the root artifact with no filter, so every artifact in the source is
     // returned.
-    RootArtifact root = RootArtifact.ROOT;
+    IArtifact root = RootArtifact.ROOT;
     IArtifact[] artifacts = SearchAction.search(getSourceStorage(), null, 
                                                 TraverserFactory.createTraverser(root));
     return artifacts;
