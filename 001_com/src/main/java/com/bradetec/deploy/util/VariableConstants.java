@@ -18,7 +18,7 @@ public class VariableConstants {
 	static {
 		final String start = escape(START_DELIM);
 		final String normal = "[^" + escape(ESCAPE + END_DELIM) + "]*";
-		final String escaped = ESCAPE + ".";
+		final String escaped = escape(ESCAPE) + ".";
 		final String end = escape(END_DELIM);
 
 		// The pattern group captures the body, including escape sequences, without the delimiters.

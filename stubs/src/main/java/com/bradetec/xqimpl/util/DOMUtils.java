@@ -29,6 +29,16 @@ public class DOMUtils
         return getDocumentBuilderFactory(validate).newDocumentBuilder();
     }
 
+    /** A builder of the factory that reports parse problems to the handler. */
+    public static DocumentBuilder getDocumentBuilder(DocumentBuilderFactory factory,
+                                                     XmlParseErrorHandler handler)
+        throws ParserConfigurationException
+    {
+        DocumentBuilder builder = factory.newDocumentBuilder();
+        builder.setErrorHandler(handler);
+        return builder;
+    }
+
     public static DocumentBuilder getDocumentBuilder() throws ParserConfigurationException
     {
         return getDocumentBuilder(false);
