@@ -13,7 +13,7 @@ public interface AdvancedClassLoading extends com.bradetec.sonicxq.BasicClassLoa
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdvancedClassLoading.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("advancedclassloading1ba1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdvancedClassLoading.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("advancedclassloading58e1type");
     
     /**
      * Gets the "SelfFirst" property

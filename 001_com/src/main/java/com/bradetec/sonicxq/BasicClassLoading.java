@@ -12,7 +12,7 @@ public interface BasicClassLoading extends org.apache.xmlbeans.XmlObject
      * CacheContextType, so all three need the same resources on the class path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BasicClassLoading.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("basicclassloading4d87type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BasicClassLoading.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("basicclassloading6f7btype");
     
     /**
      * Gets the "classpath-list" element
@@ -41,7 +41,7 @@ public interface BasicClassLoading extends org.apache.xmlbeans.XmlObject
          * type, but from the same schema system, so its handle name must match that system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClasspathList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("classpathlistef6belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClasspathList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("classpathlist47e5elemtype");
         
         /**
          * Gets array of all "classpath" elements

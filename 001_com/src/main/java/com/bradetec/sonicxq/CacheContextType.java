@@ -7,7 +7,7 @@ package com.bradetec.sonicxq;
 public interface CacheContextType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CacheContextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("cachecontexttype0c40type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CacheContextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("cachecontexttype8c22type");
     
     /**
      * Returns the current value as an enum object. Compare the result with the constants below by

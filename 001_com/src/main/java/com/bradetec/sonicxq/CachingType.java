@@ -30,7 +30,7 @@ public interface CachingType extends XmlObject
      * this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CachingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("cachingtype67c0type");
+        XmlBeans.typeSystemForClassLoader(CachingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("cachingtype0462type");
     
     /**
      * Gets array of all cache elements
@@ -84,7 +84,7 @@ public interface CachingType extends XmlObject
          * handles must stay in step with one compiled schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Cache.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("cacheec92elemtype");
+            XmlBeans.typeSystemForClassLoader(Cache.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("cache19d0elemtype");
         
         /**
          * Gets the name

@@ -29,7 +29,7 @@ public interface ClassLoading extends XmlObject
      * and unset accessor.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ClassLoading.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("classloading4423type");
+        XmlBeans.typeSystemForClassLoader(ClassLoading.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("classloading609ftype");
     
     /**
      * Gets the service instance element

@@ -29,7 +29,7 @@ public interface ClassPathReplaceMappingType extends XmlObject
      * string fields, with no isSet or unset accessors.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ClassPathReplaceMappingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95C79E7B4545FDB3B67033ADAD06AC3E").resolveHandle("classpathreplacemappingtype8808type");
+        XmlBeans.typeSystemForClassLoader(ClassPathReplaceMappingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("classpathreplacemappingtypec53atype");
     
     /**
      * Gets the entry

@@ -14,7 +14,7 @@ public interface ConnectionRevDependencyType extends org.apache.xmlbeans.XmlObje
      */
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ConnectionRevDependencyType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s615AEA8D7F0A156BDD19E8A71A93313A").resolveHandle("connectionrevdependencytype7dcftype");
+                    "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("connectionrevdependencytypef033type");
 
     /**
      * Gets the "ConnectionName" element

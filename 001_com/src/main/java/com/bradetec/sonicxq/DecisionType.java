@@ -21,7 +21,7 @@ public interface DecisionType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DecisionType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("decisiontype0551type");
+            "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("decisiontypec531type");
 
     /**
      * Gets array of all "option" elements.
@@ -135,7 +135,7 @@ public interface DecisionType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("option0ea2elemtype");
+                "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("optione600elemtype");
 
         /**
          * Gets the "name" value.

@@ -10,7 +10,7 @@ public interface DiffTextType extends org.apache.xmlbeans.XmlObject {
      * methods use this value, so the strings must match the compiled schema resources.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiffTextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB6E0FDDA1DDE4C279D3EC089A851E781").resolveHandle("difftexttypee69btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiffTextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("difftexttype0d27type");
     
     /**
      * Gets the "source" element

@@ -11,7 +11,7 @@ public interface InterceptorRefType extends org.apache.xmlbeans.XmlObject{
 	public org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 	.typeSystemForClassLoader(
 		com.bradetec.sonicxq.InterceptorRefType.class.getClassLoader(),
-		"schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("interceptorreftypee27ftype");
+		"schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("interceptorreftypef5c3type");
 
 	/**
 	 * Required element with no isSet or unset; a document where it is absent still parses, and

@@ -11,7 +11,7 @@ public interface InterfaceType extends com.bradetec.sonicxq.Documented{
 	public org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 	.typeSystemForClassLoader(
 		com.bradetec.sonicxq.InterfaceType.class.getClassLoader(),
-		"schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("interfacetype05c6type");
+		"schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("interfacetypeaf1ctype");
 
 	/**
 	 * Returns null when no types child is present; check isSetTypes first.

@@ -6,7 +6,7 @@ public interface MappingCategoryType extends org.apache.xmlbeans.XmlObject {
      * that does not resolve leaves type null, and every Factory call then fails.
      */
     static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MappingCategoryType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("mappingcategorytype7f73type");
+            "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("mappingcategorytype030ftype");
 
     /**
      * Rules keep document order, and indexes into this list follow that order.

@@ -6,7 +6,7 @@ public interface MappingPropertyType extends org.apache.xmlbeans.XmlObject {
      * through the context type loader instead.
      */
     static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MappingPropertyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("mappingpropertytypeb73ctype");
+            "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("mappingpropertytypec466type");
 
     /**
      * The plain getter gives the string content, or null when the element is absent. The

@@ -12,7 +12,7 @@ public interface ParametersType extends org.apache.xmlbeans.XmlObject
      * loader. A missing schema stops the interface from loading, so no factory method can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParametersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("parameterstypea6c3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParametersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("parameterstypec9fftype");
     
     /**
      * Gets array of all "parameter" elements

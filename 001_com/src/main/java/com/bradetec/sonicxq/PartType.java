@@ -12,7 +12,7 @@ public interface PartType extends org.apache.xmlbeans.XmlObject
      * must match the compiled schema resources, or the interface cannot initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("parttypef55atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("parttypee648type");
     
     /**
      * Gets the "contentId" property

@@ -12,7 +12,7 @@ public interface PatternsListType extends org.apache.xmlbeans.XmlObject
      * nested Pattern unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PatternsListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("patternslisttyped16ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PatternsListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("patternslisttype6c76type");
     
     /**
      * Gets array of all "pattern" elements
@@ -66,7 +66,7 @@ public interface PatternsListType extends org.apache.xmlbeans.XmlObject
          * single "match" value, which has no isSet or unset methods.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pattern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("patterne268elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pattern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("pattern7afaelemtype");
         
         /**
          * Gets the "match" property

@@ -13,7 +13,7 @@ public interface PropertyReplaceMappingType extends org.apache.xmlbeans.XmlObjec
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyReplaceMappingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF4B3954B191465923A2C9368200B571").resolveHandle("propertyreplacemappingtype333etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyReplaceMappingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("propertyreplacemappingtype80c4type");
     
     /**
      * Gets the "propertyName" value

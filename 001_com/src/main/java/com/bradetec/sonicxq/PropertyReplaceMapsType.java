@@ -13,7 +13,7 @@ public interface PropertyReplaceMapsType extends org.apache.xmlbeans.XmlObject
      * method below unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyReplaceMapsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF4B3954B191465923A2C9368200B571").resolveHandle("propertyreplacemapstype1c69type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyReplaceMapsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("propertyreplacemapstypebcf9type");
     
     /**
      * Gets array of all "propertyReplaceMap" elements

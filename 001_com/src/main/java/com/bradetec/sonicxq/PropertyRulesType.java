@@ -208,8 +208,8 @@ public interface PropertyRulesType extends org.apache.xmlbeans.XmlObject {
 	 */
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader( PropertyRulesType.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sEF4B3954B191465923A2C9368200B571" )
-			.resolveHandle( "propertyrulestyped1ddtype" );
+					"schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0" )
+			.resolveHandle( "propertyrulestypeb605type" );
 
 	/**
 	 * Gets array of all "propertyReplaceMaps" elements

@@ -3,7 +3,7 @@ package com.bradetec.sonicxq;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * An XML additionalStringParam(@).
@@ -18,7 +18,7 @@ public interface AdditionalStringParam extends org.apache.xmlbeans.XmlObject
      * pass this type to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("additionalstringparama444type");
+        TypeSystemHolder.typeSystem.resolveHandle("additionalstringparam005etype");
     
     /**
      * Gets the "paramName" element

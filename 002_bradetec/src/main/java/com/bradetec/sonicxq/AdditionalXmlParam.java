@@ -3,7 +3,7 @@ package com.bradetec.sonicxq;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * An XML additionalXmlParam(@).
@@ -17,7 +17,7 @@ public interface AdditionalXmlParam extends org.apache.xmlbeans.XmlObject
      * renaming it without rebuilding the schema breaks them all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("additionalxmlparam286atype");
+        TypeSystemHolder.typeSystem.resolveHandle("additionalxmlparam6d38type");
     
     /**
      * Gets the "paramName" element
@@ -187,7 +187,7 @@ public interface AdditionalXmlParam extends org.apache.xmlbeans.XmlObject
          * reached through the generic XmlObject API, such as cursors.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("newvalue7837elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("newvalue170belemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -3,7 +3,7 @@ package com.bradetec.sonicxq;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * An XML aliasMap(@).
@@ -17,7 +17,7 @@ public interface AliasMap extends org.apache.xmlbeans.XmlObject
      * through it, so it must stay in step with TypeSystemHolder.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("aliasmapd25btype");
+        TypeSystemHolder.typeSystem.resolveHandle("aliasmapa967type");
     
     /**
      * Gets the "name" element

@@ -3,7 +3,7 @@ package com.bradetec.sonicxq;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * An XML artifactDiffList(@).
@@ -17,7 +17,7 @@ public interface ArtifactDiffList extends org.apache.xmlbeans.XmlObject
      * system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("artifactdifflistd0d2type");
+        TypeSystemHolder.typeSystem.resolveHandle("artifactdifflist95b0type");
     
     /**
      * Gets the "source" element

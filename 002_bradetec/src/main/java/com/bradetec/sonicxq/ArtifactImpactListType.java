@@ -15,7 +15,7 @@ public interface ArtifactImpactListType extends org.apache.xmlbeans.XmlObject {
      * holder. The handle string must match the compiled schema exactly, or the resolved type is
      * not this one and every Factory call below builds or parses against the wrong schema.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder.typeSystem.resolveHandle("artifactimpactlisttype5397type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder.typeSystem.resolveHandle("artifactimpactlisttype6b8btype");
 
     /**
      * Gets the "source" value

@@ -10,7 +10,7 @@ public interface ArtifactWarningType extends org.apache.xmlbeans.XmlObject {
      * The handle must match the compiled schema's name for this type. If it differs, the factories
      * resolve some other type.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder.typeSystem.resolveHandle("artifactwarningtype3935type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder.typeSystem.resolveHandle("artifactwarningtype818dtype");
 
     /**
      * Gets the "name" value

@@ -10,7 +10,7 @@ public interface ArtifactWarningsType extends org.apache.xmlbeans.XmlObject {
     /**
      * The handle must name this exact compiled type, or the Factory builds the wrong one.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder.typeSystem.resolveHandle("artifactwarningstype12c4type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder.typeSystem.resolveHandle("artifactwarningstype461etype");
 
     /**
      * Gets array of all "artifactWarning" elements

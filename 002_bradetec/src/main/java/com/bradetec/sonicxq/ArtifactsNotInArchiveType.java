@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * Schema-bound XML view holding a repeated ArtifactNotInArchive element, each typed as
@@ -20,7 +20,7 @@ public interface ArtifactsNotInArchiveType extends XmlObject {
      * @see XmlBeans
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("artifactsnotinarchivetype0a74type");
+            .resolveHandle("artifactsnotinarchivetype702etype");
 
     /**
      * <p>

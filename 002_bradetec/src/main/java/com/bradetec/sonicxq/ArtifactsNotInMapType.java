@@ -2,7 +2,7 @@ package com.bradetec.sonicxq;
 
 import org.apache.xmlbeans.XmlBeans;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * Schema-bound XML view holding a repeated ArtifactNotInMap element. It reuses
@@ -16,7 +16,7 @@ public interface ArtifactsNotInMapType extends org.apache.xmlbeans.XmlObject {
      * @see XmlBeans
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("artifactsnotinmaptype8f9atype");
+            .resolveHandle("artifactsnotinmaptype7fc8type");
 
     /**
      * <p>

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * Schema-bound XML view pairing a single DependencyURL text value with a repeated ConnectionInfo
@@ -20,7 +20,7 @@ public interface ConnectionDependencyType extends XmlObject {
      * @see XmlBeans
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("connectiondependencytype7ac4type");
+            .resolveHandle("connectiondependencytypece1etype");
 
     /**
      * <p>

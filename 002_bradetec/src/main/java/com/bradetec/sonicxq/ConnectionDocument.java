@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 
-import schema.system.sE8CD5DABC0E1216EE6BA9C331B6AE205.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * Document-level view whose single root element is Connection. It resolves its type from a
@@ -20,7 +20,7 @@ public interface ConnectionDocument extends XmlObject {
      * @see XmlBeans
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("connection5c59doctype");
+            .resolveHandle("connection7b09doctype");
 
     /**
      * <p>
@@ -245,7 +245,7 @@ public interface ConnectionDocument extends XmlObject {
          * @see XmlBeans
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-                .resolveHandle("connection36d3elemtype");
+                .resolveHandle("connectionefcfelemtype");
 
         /**
          * <p>

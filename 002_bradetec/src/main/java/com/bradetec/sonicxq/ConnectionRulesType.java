@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * Typed view of a connection-rules element that holds a repeated connectionRule child, with every
@@ -28,7 +28,7 @@ public interface ConnectionRulesType extends XmlObject {
 	 * use.
 	 */
 	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("connectionrulestypef7a6type");
+			.resolveHandle("connectionrulestype495ctype");
 
 	RuleType[] getConnectionRuleArray();
 

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import schema.system.sF55CEC3AC4073255E8745202A59E1C5D.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * Document wrapper for a single connectionType root element; get, set and addNew all act on that
@@ -30,7 +30,7 @@ public interface ConnectionTypeDocument extends XmlObject {
 	 * be present on the classpath.
 	 */
 	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("connectiontypec13fdoctype");
+			.resolveHandle("connectiontypeb2e3doctype");
 
 	ConnectionType getConnectionType();
 
@@ -174,7 +174,7 @@ public interface ConnectionTypeDocument extends XmlObject {
 	 */
 	public interface ConnectionType extends XmlObject {
 		SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-				.resolveHandle("connectiontype4b13elemtype");
+				.resolveHandle("connectiontype638felemtype");
 
 		JcaDeploymentInfo getJcaDeploymentInfo();
 
@@ -233,7 +233,7 @@ public interface ConnectionTypeDocument extends XmlObject {
 
 		public interface JcaDeploymentInfo extends XmlObject {
 			SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-					.resolveHandle("jcadeploymentinfod40celemtype");
+					.resolveHandle("jcadeploymentinfof9b6elemtype");
 
 			/**
 			 * Plain-string view of the anyURI value; xgetRarFileURI gives the typed form.
@@ -295,7 +295,7 @@ public interface ConnectionTypeDocument extends XmlObject {
 			 */
 			public static interface JcaSpecVersion extends XmlString {
 				SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-						.resolveHandle("jcaspecversiond6d7attrtype");
+						.resolveHandle("jcaspecversion504battrtype");
 
 				/**
 				 * The literal must match the Enum table entry exactly, including case and spacing,

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * Holds two independent repeated lists, endpointDependency and connectionDependency, each with its
@@ -27,7 +27,7 @@ public interface DependencyListType extends XmlObject {
 	 * system.
 	 */
 	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("dependencylisttype1e44type");
+			.resolveHandle("dependencylisttype329etype");
 
 	EndpointDependencyType[] getEndpointDependencyArray();
 

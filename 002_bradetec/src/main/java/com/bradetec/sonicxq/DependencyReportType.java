@@ -12,7 +12,7 @@ public interface DependencyReportType extends org.apache.xmlbeans.XmlObject
      * parse or create call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder.typeSystem.resolveHandle("dependencyreporttypef6eetype");
+        schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder.typeSystem.resolveHandle("dependencyreporttypee734type");
     
     /**
      * Gets the "source" attribute

@@ -10,7 +10,7 @@ public interface DevEndpointMapsType extends org.apache.xmlbeans.XmlObject
      * Resolved once when the interface is first loaded and shared by every Factory call below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder.typeSystem.resolveHandle("devendpointmapstypeb0detype");
+        schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder.typeSystem.resolveHandle("devendpointmapstypeb724type");
     
     /**
      * Gets array of all "DevEndpointMap" elements

@@ -10,7 +10,7 @@ public interface DevEnvMapsType extends org.apache.xmlbeans.XmlObject
      * Looked up once when the interface is loaded; every Factory call below uses this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder.typeSystem.resolveHandle("devenvmapstype2f1etype");
+        schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder.typeSystem.resolveHandle("devenvmapstype00e4type");
     
     /**
      * Gets the "StringReplaceMaps" element

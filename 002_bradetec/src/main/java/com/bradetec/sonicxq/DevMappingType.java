@@ -10,7 +10,7 @@ public interface DevMappingType extends org.apache.xmlbeans.XmlObject
      * Resolved once when the interface is loaded and used by every Factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder.typeSystem.resolveHandle("devmappingtype6b34type");
+        schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder.typeSystem.resolveHandle("devmappingtype478etype");
     
     /**
      * Gets the "name" attribute

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * Schema-bound view of an ordered list of DevMappingType entries kept under the devServiceMap
@@ -23,7 +23,7 @@ public interface DevServiceMapsType extends XmlObject {
     * TypeSystemHolder. Every Factory method below passes this value, so a mismatch breaks all of
     * them at once.
     */
-   public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("devservicemapstype9a56type");
+   public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("devservicemapstypefcactype");
 
    /**
     * Returns all entries in document order.

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * Schema-bound holder for a single path string. Instances come only from the nested Factory.
@@ -22,7 +22,7 @@ public interface DiffArtifactPathType extends XmlObject {
     * Resolved once, when the interface is initialised. The handle must match the one registered in
     * TypeSystemHolder, and every Factory method depends on it.
     */
-   public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("diffartifactpathtype5c71type");
+   public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("diffartifactpathtype3211type");
 
    /**
     * This type has no isSetPath or unsetPath, unlike DiffBinaryArtifactType. Callers cannot test

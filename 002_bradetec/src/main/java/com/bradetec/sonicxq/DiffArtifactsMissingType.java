@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * Schema-bound list of DiffArtifactPathType entries. Each entry is stored under the artifactDiff
@@ -22,7 +22,7 @@ public interface DiffArtifactsMissingType extends XmlObject {
     * Resolved once, when the interface is initialised. The handle must match the one registered in
     * TypeSystemHolder, or every Factory method fails together.
     */
-   public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("diffartifactsmissingtype6483type");
+   public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("diffartifactsmissingtype1c3ftype");
 
    /**
     * Returns every entry in document order.

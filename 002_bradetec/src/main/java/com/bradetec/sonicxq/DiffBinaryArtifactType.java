@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * Schema-bound record of a path and a byte offset. Both fields are optional, which is why each has
@@ -23,7 +23,7 @@ public interface DiffBinaryArtifactType extends XmlObject {
     * Resolved once, when the interface is initialised. The handle must match the one registered in
     * TypeSystemHolder, and every Factory method relies on it.
     */
-   public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("diffbinaryartifacttypeea95type");
+   public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("diffbinaryartifacttypee06dtype");
 
    /**
     * Check isSetPath first to tell an absent path apart from one that is present.

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * An ordered, repeated list of "ArtifactDiff" children, each a DiffArtifactPathType. Indexed
@@ -27,7 +27,7 @@ public interface DiffTerseType extends XmlObject {
      * produce.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("difftersetype7db1type");
+            TypeSystemHolder.typeSystem.resolveHandle("difftersetype3491type");
 
     /**
      * Gets array of all "ArtifactDiff" elements

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * An artifact with one "path" value and an ordered, repeated list of "Diffs" children. getPath and
@@ -26,7 +26,7 @@ public interface DiffTextArtifactType extends XmlObject {
      * below create or parse against it, so editing the string changes every one of them.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("difftextartifacttype7269type");
+            TypeSystemHolder.typeSystem.resolveHandle("difftextartifacttypedb19type");
 
     /**
      * Gets the "path" value

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * One "Position" value and one "Lines" element. Position is kept as a String, not a number, so
@@ -25,7 +25,7 @@ public interface DiffTextDetailType extends XmlObject {
      * resolves its result through it, so changing the string retargets all of them.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("difftextdetailtype84catype");
+            TypeSystemHolder.typeSystem.resolveHandle("difftextdetailtype9cd8type");
 
     /**
      * Gets the "Position" value

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * An ordered, repeated list of plain string "Line" children. The entries are values, not child
@@ -27,7 +27,7 @@ public interface DiffTextLineType extends XmlObject {
      * create or parse against it, so a change here affects each of them.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("difftextlinetype2f87type");
+            TypeSystemHolder.typeSystem.resolveHandle("difftextlinetyped1bbtype");
 
     /**
      * Gets array of all "Line" elements

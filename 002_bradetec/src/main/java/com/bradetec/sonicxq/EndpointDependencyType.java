@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * Holds one endpoint dependency. destinationName, destinationType and dependencyURL have no isSet
@@ -27,7 +27,7 @@ public interface EndpointDependencyType extends XmlObject
      * it to the loader. The handle string must therefore match an entry in the type system held by
      * TypeSystemHolder. EndpointInfoType and EndpointMapType resolve from the same holder.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "endpointdependencytype4b2dtype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "endpointdependencytype92d5type" );
     
     
     /**

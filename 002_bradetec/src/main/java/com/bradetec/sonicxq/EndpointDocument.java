@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
-import schema.system.s78F215BC9C729550942671998B28159F.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * Whole-document form whose single root element is "endpoint". getEndpoint, setEndpoint and
@@ -23,7 +23,7 @@ public interface EndpointDocument extends XmlObject
      * must therefore exist in that holder's type system, not in the one shared by
      * EndpointDependencyType and the others.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "endpoint6482doctype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "endpoint7800doctype" );
     
     
     /**

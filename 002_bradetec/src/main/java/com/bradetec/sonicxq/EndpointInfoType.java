@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * Pairs a name with a connectionName, both held as attributes. Neither has isSet or unset, so both
@@ -23,7 +23,7 @@ public interface EndpointInfoType extends XmlObject
      * Resolved once by handle from the same TypeSystemHolder as EndpointDependencyType, so the
      * handle string must match an entry in that type system.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "endpointinfotype486atype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "endpointinfotyped538type" );
     
     
     /**

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * Names an endpoint mapping with an optional paramMap element. name has no isSet or unset and is
@@ -25,7 +25,7 @@ public interface EndpointMapType extends XmlObject
      * Resolved once by handle from the same TypeSystemHolder as EndpointDependencyType and
      * EndpointInfoType, so the handle string must match an entry in that type system.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "endpointmaptypeea98type" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "endpointmaptypeb4aatype" );
     
     
     /**

@@ -2,7 +2,7 @@ package com.bradetec.sonicxq;
 
 import org.apache.xmlbeans.XmlObject;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * XmlBeans interface for a sequence of "EndpointMap" elements. Callers get instances only through
@@ -17,7 +17,7 @@ public interface EndpointMapsType extends XmlObject
      * result is unusable and every Factory method here fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("endpointmapstype8dc1type");
+        TypeSystemHolder.typeSystem.resolveHandle("endpointmapstype76a1type");
     
     /**
      * Gets array of all "EndpointMap" elements

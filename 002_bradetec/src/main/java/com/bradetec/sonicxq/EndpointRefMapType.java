@@ -2,7 +2,7 @@ package com.bradetec.sonicxq;
 
 import org.apache.xmlbeans.XmlObject;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * XmlBeans interface for a map entry that holds an "EndpointRef" element and an optional "type"
@@ -16,7 +16,7 @@ public interface EndpointRefMapType extends XmlObject
      * that system leaves this type unusable for every Factory call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("endpointrefmaptype36eftype");
+        TypeSystemHolder.typeSystem.resolveHandle("endpointrefmaptype2f53type");
     
     /**
      * Gets the "EndpointRef" element

@@ -2,7 +2,7 @@ package com.bradetec.sonicxq;
 
 import org.apache.xmlbeans.XmlObject;
 
-import schema.system.sC95990C378F92CC16BCC83D1569E9E02.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * Like EndpointRefMapType, but the "type" attribute is typed by EndpointRefTypeEnumeration instead
@@ -15,7 +15,7 @@ public interface EndpointRefType extends XmlObject
      * by EndpointRefMapType. A handle that is absent from this system makes the Factory unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("endpointreftypec7e1type");
+        TypeSystemHolder.typeSystem.resolveHandle("endpointreftypeb861type");
     
     /**
      * Gets the "EndpointRef" element

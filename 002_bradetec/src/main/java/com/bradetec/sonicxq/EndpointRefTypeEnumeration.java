@@ -1,6 +1,6 @@
 package com.bradetec.sonicxq;
 
-import schema.system.sC95990C378F92CC16BCC83D1569E9E02.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * A string-valued schema type restricted to four values. enumValue() and set() let callers work
@@ -12,7 +12,7 @@ public interface EndpointRefTypeEnumeration extends org.apache.xmlbeans.XmlStrin
      * Resolved once, when the interface loads, from the imported type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("endpointreftypeenumeration7318type");
+        TypeSystemHolder.typeSystem.resolveHandle("endpointreftypeenumeration584atype");
     
     /**
      * Returns the Enum constant matching the current text of the value.

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * An XML schema type.
@@ -22,7 +22,7 @@ public interface EndpointRevDependencyType extends XmlObject
      * alone may be absent. It is read and written as text, not as a boolean.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("endpointrevdependencytype68c6type");
+        TypeSystemHolder.typeSystem.resolveHandle("endpointrevdependencytypedc1ctype");
     
     
     /**

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * An XML schema type.
@@ -22,7 +22,7 @@ public interface EndpointRulesType extends XmlObject
      * sizeOfEndpointRuleArray() minus 1. For example, with 3 rules, index 3 is out of range.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("endpointrulestype519dtype");
+        TypeSystemHolder.typeSystem.resolveHandle("endpointrulestype2e45type");
     
     
     /**

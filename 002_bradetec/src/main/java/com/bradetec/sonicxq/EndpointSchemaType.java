@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
-import schema.system.s78F215BC9C729550942671998B28159F.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * An XML schema type.
@@ -23,7 +23,7 @@ public interface EndpointSchemaType extends XmlObject
      * QosType.Enum values.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("endpointschematypeba17type");
+        TypeSystemHolder.typeSystem.resolveHandle("endpointschematype112btype");
     
     
     /**

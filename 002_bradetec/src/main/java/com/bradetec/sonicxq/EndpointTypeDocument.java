@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
-import schema.system.sFFBD52D88C5A4693EE12BAF47F4073E5.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * A document containing one endpointType element.
@@ -19,7 +19,7 @@ public interface EndpointTypeDocument extends XmlObject
      * system.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("endpointtype8ce8doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("endpointtype5c5adoctype");
     
     /**
      * This is the content type of the endpointType element. It has no parse methods of its own. To
@@ -35,7 +35,7 @@ public interface EndpointTypeDocument extends XmlObject
          * plain getter and setter use String.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("endpointtype24b3elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("endpointtypebdefelemtype");
         
         
         /**

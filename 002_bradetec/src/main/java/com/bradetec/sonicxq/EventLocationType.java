@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 
-import schema.system.sC95990C378F92CC16BCC83D1569E9E02.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * Typed XML view of an event location: host, container and service application, plus an optional
@@ -21,7 +21,7 @@ public interface EventLocationType extends XmlObject {
 	 * element it has.
 	 */
 	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("eventlocationtype1e50type");
+			.resolveHandle("eventlocationtypeb7d2type");
 
 	/**
 	 * get returns the value as a Java string. xget returns the XmlString node itself, which keeps

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * A pair of endpoint-reference maps: an original value and a current value. Both are optional, and
@@ -19,7 +19,7 @@ public interface ExitEndpointMapType extends XmlObject {
 	 * entries come from one schema type system.
 	 */
 	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("exitendpointmaptypee2b6type");
+			.resolveHandle("exitendpointmaptype082ctype");
 
 	/**
 	 * Returns null while the element is absent. Check isSetOriginalValue when absence must be told

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * Ordered list of ExitEndpointMapType entries. It has no fields of its own, only the list.
@@ -14,7 +14,7 @@ import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
 public interface ExitEndpointsMapType extends XmlObject {
 
 	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("exitendpointsmaptype02f1type");
+			.resolveHandle("exitendpointsmaptype5b91type");
 
 	/**
 	 * Indexed forms use zero-based positions, and an index outside 0 to size minus 1 throws

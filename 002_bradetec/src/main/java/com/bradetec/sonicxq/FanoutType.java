@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 
-import schema.system.s272E5EF3B7E3D97EEBA2395FACCEAB84.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * A fan-out: an ordered list of Path branches plus an optional name for the fan-out itself.
@@ -19,7 +19,7 @@ public interface FanoutType extends XmlObject {
 	 * is checked against this schema type.
 	 */
 	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("fanouttypef732type");
+			.resolveHandle("fanouttype9770type");
 
 	/**
 	 * Each path is an itinerary with an optional name added. Anything that works on an
@@ -27,7 +27,7 @@ public interface FanoutType extends XmlObject {
 	 */
 	public static interface Path extends ItineraryType {
 		SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-				.resolveHandle("pathfa73elemtype");
+				.resolveHandle("pathfc4felemtype");
 
 		java.lang.String getName();
 

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
-import schema.system.sC95990C378F92CC16BCC83D1569E9E02.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * XmlBeans view of the init params element: an ordered list of string params and an ordered list
@@ -23,7 +23,7 @@ public interface InitParamsType extends XmlObject
      * below creates or parses against this handle, so it must match the compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("initparamstype9677type");
+        TypeSystemHolder.typeSystem.resolveHandle("initparamstyped0cbtype");
     
     StringParam[] getStringParamArray();
     
@@ -203,7 +203,7 @@ public interface InitParamsType extends XmlObject
     public static interface XmlParam extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("xmlparama9c9elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("xmlparam27b9elemtype");
         
         Default getDefault();
         
@@ -268,7 +268,7 @@ public interface InitParamsType extends XmlObject
         public static interface Default extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("default66fcelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("default10e6elemtype");
             
             String getUrl();
             
@@ -338,7 +338,7 @@ public interface InitParamsType extends XmlObject
     public static interface StringParam extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("stringparam79dfelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("stringparam5a63elemtype");
         
         Default getDefault();
         
@@ -392,7 +392,7 @@ public interface InitParamsType extends XmlObject
         public static interface Default extends XmlString
         {
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("defaultcbccelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("default4616elemtype");
             
             String getUrl();
             

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * One itinerary step entry: a step string plus an optional endpoint reference mapping.
@@ -20,7 +20,7 @@ public interface ItineraryStepMapType extends XmlObject
      * must be on the class path.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("itinerarystepmaptype6228type");
+        TypeSystemHolder.typeSystem.resolveHandle("itinerarystepmaptypee33atype");
 
     /**
      * Gets the "step" element

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * Ordered list of itinerary steps; element order in the document is the order returned by the
@@ -21,7 +21,7 @@ public interface ItineraryStepsMapType extends XmlObject
      * list type stay consistent.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("itinerarystepsmaptype71bftype");
+        TypeSystemHolder.typeSystem.resolveHandle("itinerarystepsmaptypee243type");
 
     /**
      * Gets array of all "steps" elements

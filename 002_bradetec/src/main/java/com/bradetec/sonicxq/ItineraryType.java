@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import schema.system.s272E5EF3B7E3D97EEBA2395FACCEAB84.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * XML bean for the itinerary schema type.
@@ -413,7 +413,7 @@ public interface ItineraryType extends XmlObject
              * lists as a full itinerary, plus its own name attribute.
              */
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("option590delemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("optionc4b5elemtype");
         }
         
         /**
@@ -421,7 +421,7 @@ public interface ItineraryType extends XmlObject
          * initialized; the handle string must match an entry in that holder.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("decisionc13celemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("decision6266elemtype");
     }
     
     /**
@@ -429,5 +429,5 @@ public interface ItineraryType extends XmlObject
      * SchemaType before any instance is created or parsed.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("itinerarytype00b4type");
+        TypeSystemHolder.typeSystem.resolveHandle("itinerarytype11eetype");
 }

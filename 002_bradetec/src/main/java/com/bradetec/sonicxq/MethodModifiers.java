@@ -14,7 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import schema.system.sC95990C378F92CC16BCC83D1569E9E02.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * An enumerated string type with the values "static" and "instance".
@@ -208,5 +208,5 @@ public interface MethodModifiers extends org.apache.xmlbeans.XmlString
      * method depends on it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("methodmodifiers75fetype");
+        TypeSystemHolder.typeSystem.resolveHandle("methodmodifierscde4type");
 }

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * An enumerated string type with the values "STRING" and "XML".
@@ -205,5 +205,5 @@ public interface ParamTypeEnum extends org.apache.xmlbeans.XmlString
      * method depends on it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("paramtypeenum8831type");
+        TypeSystemHolder.typeSystem.resolveHandle("paramtypeenum7a11type");
 }

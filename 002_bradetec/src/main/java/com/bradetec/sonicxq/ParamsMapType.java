@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * XMLBeans type holding lists of string and XML parameters.
@@ -23,7 +23,7 @@ public interface ParamsMapType extends XmlObject
      * each new or parsed instance.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "paramsmaptype6809type" );
+        TypeSystemHolder.typeSystem.resolveHandle( "paramsmaptypee559type" );
     
     /**
      * Gets array of all "stringParam" elements
@@ -260,7 +260,7 @@ public interface ParamsMapType extends XmlObject
          * accessor.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle( "stringparam93c1elemtype" );
+            TypeSystemHolder.typeSystem.resolveHandle( "stringparamc8c1elemtype" );
         
         /**
          * Gets the "name" attribute
@@ -348,7 +348,7 @@ public interface ParamsMapType extends XmlObject
          * StringParam.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle( "xmlparamfa57elemtype" );
+            TypeSystemHolder.typeSystem.resolveHandle( "xmlparamf8abelemtype" );
         
         /**
          * Gets the "name" attribute

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.sC95990C378F92CC16BCC83D1569E9E02.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * XMLBeans type holding lists of string and XML parameters.
@@ -22,7 +22,7 @@ public interface ParamsType extends XmlObject
      * be passed where the other is expected. The handle must match the compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "paramstype1d27type" );
+        TypeSystemHolder.typeSystem.resolveHandle( "paramstype301btype" );
     
     /**
      * Gets array of all "stringParam" elements
@@ -252,7 +252,7 @@ public interface ParamsType extends XmlObject
          * the value; name and url are attributes, and only url has isSet and unset accessors.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle( "stringparamf48felemtype" );
+            TypeSystemHolder.typeSystem.resolveHandle( "stringparam45b3elemtype" );
         
         /**
          * Gets the "name" attribute
@@ -338,7 +338,7 @@ public interface ParamsType extends XmlObject
          * through cursors or child access. Name and url attributes work as on StringParam.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle( "xmlparama979elemtype" );
+            TypeSystemHolder.typeSystem.resolveHandle( "xmlparam2e09elemtype" );
         
         /**
          * Gets the "name" attribute

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * XMLBeans type mapping a named partner domain to a list of alias maps.
@@ -21,7 +21,7 @@ public interface PartnerDomainProjectMap extends XmlObject
      * fixes the schema type of new and parsed instances.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "partnerdomainprojectmap5ecatype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "partnerdomainprojectmap1e98type" );
     
     /**
      * Gets the "name" attribute

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
-import schema.system.s272E5EF3B7E3D97EEBA2395FACCEAB84.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * XMLBeans interface for a document whose single root is the "process" element; instances come
@@ -29,7 +29,7 @@ public interface ProcessDocument extends XmlObject
      * breaks all creation and parsing for this document.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("processdcbadoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("process06c8doctype");
     
     /**
      * Gets the "process" element
@@ -57,7 +57,7 @@ public interface ProcessDocument extends XmlObject
          * initialisation, not per call.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("processd43felemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("processffe3elemtype");
         
         /**
          * Gets the "exitEndpointList" element
@@ -384,7 +384,7 @@ public interface ProcessDocument extends XmlObject
              * come from one schema compilation.
              */
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("trackingdetails72e8elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("trackingdetails365aelemtype");
             
             /**
              * Gets the "eventEndpoint" element
@@ -475,7 +475,7 @@ public interface ProcessDocument extends XmlObject
                  * at class initialisation.
                  */
                 public static final SchemaType type = (SchemaType)
-                    TypeSystemHolder.typeSystem.resolveHandle("trackinglevelef93attrtype");
+                    TypeSystemHolder.typeSystem.resolveHandle("trackinglevel4f0fattrtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -523,7 +523,7 @@ public interface ProcessDocument extends XmlObject
                  * Element type handle for "idGenerator" in the compiled type system.
                  */
                 public static final SchemaType type = (SchemaType)
-                    TypeSystemHolder.typeSystem.resolveHandle("idgenerator4d04elemtype");
+                    TypeSystemHolder.typeSystem.resolveHandle("idgenerator9fbeelemtype");
                 
                 /**
                  * Gets the "params" element
@@ -620,7 +620,7 @@ public interface ProcessDocument extends XmlObject
              * Element type handle for "exitEndpointList" in the compiled type system.
              */
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("exitendpointlist7989elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("exitendpointlist03d9elemtype");
             
             /**
              * Gets array of all "exitEndpoint" elements

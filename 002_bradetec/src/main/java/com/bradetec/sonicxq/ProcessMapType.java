@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * XMLBeans interface for a process map: optional endpoint, exit and step children plus a required
@@ -27,7 +27,7 @@ public interface ProcessMapType extends XmlObject
      * must resolve from the same system as this type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("processmaptypeed40type");
+        TypeSystemHolder.typeSystem.resolveHandle("processmaptype0702type");
     
     /**
      * Gets the "faultEndpoint" element

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * Ordered list of "processMap" entries; indexed methods are zero-based and out-of-range indexes
@@ -26,7 +26,7 @@ public interface ProcessMapsType extends XmlObject
      * that schema.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("processmapstypee019type");
+        TypeSystemHolder.typeSystem.resolveHandle("processmapstype6f49type");
     
     /**
      * Gets array of all "processMap" elements

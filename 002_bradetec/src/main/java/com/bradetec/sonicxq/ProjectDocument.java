@@ -1,6 +1,6 @@
 package com.bradetec.sonicxq;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * A document containing one project element.
@@ -15,7 +15,7 @@ public interface ProjectDocument extends org.apache.xmlbeans.XmlObject
      * are typed as ProjectDocument rather than a generic XmlObject.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("project9ad0doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("project0b72doctype");
     
     /**
      * Gets the "project" element

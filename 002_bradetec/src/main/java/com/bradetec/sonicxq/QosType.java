@@ -1,6 +1,6 @@
 package com.bradetec.sonicxq;
 
-import schema.system.sC95990C378F92CC16BCC83D1569E9E02.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * An enumerated XML string type.
@@ -14,7 +14,7 @@ public interface QosType extends org.apache.xmlbeans.XmlString
      * holders must be on the class path for the handle to resolve.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("qostype522atype");
+        TypeSystemHolder.typeSystem.resolveHandle("qostype5738type");
     
     /**
      * Returns the stored string as one of the Enum constants below, so callers can compare with ==

@@ -1,6 +1,6 @@
 package com.bradetec.sonicxq;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * A complex type.
@@ -12,7 +12,7 @@ public interface RevDependencyListType extends org.apache.xmlbeans.XmlObject
      * methods use this handle to type their results.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("revdependencylisttype6b13type");
+        TypeSystemHolder.typeSystem.resolveHandle("revdependencylisttype136ftype");
     
     /**
      * Gets the "source" attribute

@@ -1,6 +1,6 @@
 package com.bradetec.sonicxq;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * An XML schema type with an ordered, repeatable "param" element and a "type" attribute. The param
@@ -15,7 +15,7 @@ public interface RuleType extends org.apache.xmlbeans.XmlObject
      * must name a type in that same system. Keep it unchanged when editing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("ruletypef591type");
+        TypeSystemHolder.typeSystem.resolveHandle("ruletype08d1type");
     
     /**
      * Gets array of all "param" elements

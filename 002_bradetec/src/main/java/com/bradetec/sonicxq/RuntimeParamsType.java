@@ -1,6 +1,6 @@
 package com.bradetec.sonicxq;
 
-import schema.system.sC95990C378F92CC16BCC83D1569E9E02.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * An XML schema type.
@@ -16,7 +16,7 @@ public interface RuntimeParamsType extends org.apache.xmlbeans.XmlObject
      * the one RuleType imports.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("runtimeparamstyped4e1type");
+        TypeSystemHolder.typeSystem.resolveHandle("runtimeparamstyped361type");
     
     /**
      * Gets array of all "stringParam" elements
@@ -204,7 +204,7 @@ public interface RuntimeParamsType extends org.apache.xmlbeans.XmlObject
          * is resolved from the same type system as the enclosing type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("stringparam5879elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("stringparamc2c9elemtype");
         
         /**
          * Gets the "name" attribute
@@ -260,7 +260,7 @@ public interface RuntimeParamsType extends org.apache.xmlbeans.XmlObject
          * Same shape as StringParam, with its own schema handle and name accessors only.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("xmlparam284felemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("xmlparamedb3elemtype");
         
         /**
          * Gets the "name" attribute

@@ -1,6 +1,6 @@
 package com.bradetec.sonicxq;
 
-import schema.system.s8A3B9990CA39DC2C690C9667ADF6A387.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * An XML document type.
@@ -15,7 +15,7 @@ public interface ServiceDocument extends org.apache.xmlbeans.XmlObject
      * handle comes from this file's own TypeSystemHolder.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("serviceabb4doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("service170edoctype");
     
     /**
      * Gets the "service" element
@@ -142,7 +142,7 @@ public interface ServiceDocument extends org.apache.xmlbeans.XmlObject
          * pair here.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("service81b3elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("service00efelemtype");
         
         /**
          * Gets the "entryRef" attribute
@@ -385,7 +385,7 @@ public interface ServiceDocument extends org.apache.xmlbeans.XmlObject
              * entries leaves the former second and third at indexes 0 and 1.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("exitendpointlist26fdelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("exitendpointlist04e5elemtype");
             
             /**
              * Gets array of all "exitEndpoint" elements

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * An XML serviceMapType.
@@ -24,7 +24,7 @@ public interface ServiceMapType extends XmlObject
      * be removed through this interface.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("servicemaptype3106type");
+        TypeSystemHolder.typeSystem.resolveHandle("servicemaptype3bfctype");
     
     /**
      * Gets the "faultEndpoint" element

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * An XML serviceRulesType.
@@ -25,7 +25,7 @@ public interface ServiceRulesType extends XmlObject
      * C. removeServiceRule(i) moves the later rules down by one.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("servicerulestypeb48btype");
+        TypeSystemHolder.typeSystem.resolveHandle("servicerulestype2917type");
     
     /**
      * Gets array of all "serviceRule" elements

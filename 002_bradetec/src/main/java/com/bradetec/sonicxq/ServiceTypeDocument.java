@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.s1E9702B51FA31F06CA6EA9B8134F32E8.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * A document bean holding a single "serviceType" element as its root.
@@ -22,7 +22,7 @@ public interface ServiceTypeDocument extends XmlObject
      * separate type system and do not work against theirs.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("servicetypeeb1adoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("servicetypec468doctype");
     
     
     /**
@@ -164,7 +164,7 @@ public interface ServiceTypeDocument extends XmlObject
          * names.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("servicetype96ffelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("servicetype9523elemtype");
         
         /**
          * Gets the "validParams" element

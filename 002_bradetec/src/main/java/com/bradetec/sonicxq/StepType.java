@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.s272E5EF3B7E3D97EEBA2395FACCEAB84.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * An XML step.
@@ -19,7 +19,7 @@ public interface StepType extends EndpointRefType
      * unknown handle resolves to no type and every factory call below would then fail.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("steptypedbe1type");
+        TypeSystemHolder.typeSystem.resolveHandle("steptyped0a1type");
     
     /**
      * Gets the "params" element

@@ -1,6 +1,6 @@
 package com.bradetec.sonicxq;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * An XML stringReplaceMaps.
@@ -14,7 +14,7 @@ public interface StringReplaceMapsType extends org.apache.xmlbeans.XmlObject
      * this holder's type system or every factory call fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("stringreplacemapstypef3e5type");
+        TypeSystemHolder.typeSystem.resolveHandle("stringreplacemapstyped4fdtype");
     
     /**
      * Gets array of all "stringReplaceMap" elements

@@ -1,6 +1,6 @@
 package com.bradetec.sonicxq;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * An XML tailoringList.
@@ -14,7 +14,7 @@ public interface TailoringList extends org.apache.xmlbeans.XmlObject
      * system, every Factory method fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tailoringlist88actype");
+        TypeSystemHolder.typeSystem.resolveHandle("tailoringlistd916type");
     
     /**
      * Gets the "updatedArtifacts" element

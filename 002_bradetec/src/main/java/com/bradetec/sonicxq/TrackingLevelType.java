@@ -9,7 +9,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import schema.system.s272E5EF3B7E3D97EEBA2395FACCEAB84.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * Machine-generated interface for the TrackingLevelType schema type
@@ -21,7 +21,7 @@ public interface TrackingLevelType extends XmlInteger {
      * that null type to the loader.
      */
     SchemaType            type   = (SchemaType) TypeSystemHolder.typeSystem
-                                         .resolveHandle( "trackingleveltypebef2type" );
+                                         .resolveHandle( "trackingleveltype2b70type" );
     /**
      * Reads the content as a Java int; values outside the int range of the underlying xs:integer
      * cannot be represented here.

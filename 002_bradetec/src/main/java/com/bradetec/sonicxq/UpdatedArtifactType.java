@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * This a complex type.
@@ -18,7 +18,7 @@ public interface UpdatedArtifactType extends XmlObject
      * without regenerating breaks lookup for every instance.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("updatedartifacttype4c12type");
+        TypeSystemHolder.typeSystem.resolveHandle("updatedartifacttypeca50type");
     
     /**
      * Gets the "Name" element

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * This a complex type.
@@ -18,7 +18,7 @@ public interface UpdatedStringParam extends XmlObject
      * its UpdatedString elements.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("updatedstringparam14a6type");
+        TypeSystemHolder.typeSystem.resolveHandle("updatedstringparam087ctype");
     
     /**
      * Gets the "ParamName" element

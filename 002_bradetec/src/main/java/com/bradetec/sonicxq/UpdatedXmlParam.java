@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import schema.system.sA3C48FD82944795B19488E52ACA75889.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * Bean for an element carrying a parameter name with its old and new value, backed by the XMLBeans
@@ -28,7 +28,7 @@ public interface UpdatedXmlParam extends XmlObject {
 	 * resolveHandle yields no type and every factory below breaks.
 	 */
 	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("updatedxmlparam6348type");
+			.resolveHandle("updatedxmlparam89datype");
 
 	String getParamName();
 
@@ -64,7 +64,7 @@ public interface UpdatedXmlParam extends XmlObject {
 	 */
 	public interface OldValue extends XmlObject {
 		SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-				.resolveHandle("oldvaluee7e2elemtype");
+				.resolveHandle("oldvalue9880elemtype");
 
 		public static final class Factory {
 			/**
@@ -88,7 +88,7 @@ public interface UpdatedXmlParam extends XmlObject {
 
 	public interface NewValue extends XmlObject {
 		SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-				.resolveHandle("newvalueee9belemtype");
+				.resolveHandle("newvalue68e7elemtype");
 
 		public static final class Factory {
 			public static NewValue newInstance() {

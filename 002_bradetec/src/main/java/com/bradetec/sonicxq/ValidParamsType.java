@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import schema.system.s1E9702B51FA31F06CA6EA9B8134F32E8.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * Holds the optional init and runtime parameter groups; either one, both or neither may be
@@ -27,7 +27,7 @@ public interface ValidParamsType extends XmlObject {
 	 * loaded from separate compiled schemas.
 	 */
 	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("validparamstype937dtype");
+			.resolveHandle("validparamstype6045type");
 
 	InitParamsType getInit();
 

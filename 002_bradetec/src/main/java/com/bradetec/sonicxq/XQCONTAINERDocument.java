@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import schema.system.s444AA9AA56B914FFF96DC5409AFE5D55.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0.TypeSystemHolder;
 
 /**
  * Document-level wrapper: the root element XQCONTAINER is reached through getXQCONTAINER, and a
@@ -27,7 +27,7 @@ import schema.system.s444AA9AA56B914FFF96DC5409AFE5D55.TypeSystemHolder;
  */
 public interface XQCONTAINERDocument extends XmlObject {
 	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("xqcontainer173cdoctype");
+			.resolveHandle("xqcontainerd261doctype");
 
 	XQCONTAINER getXQCONTAINER();
 
@@ -160,7 +160,7 @@ public interface XQCONTAINERDocument extends XmlObject {
 	 */
 	public interface XQCONTAINER extends XmlObject {
 		SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-				.resolveHandle("xqcontainerb233elemtype");
+				.resolveHandle("xqcontainer4955elemtype");
 
 		Services getServices();
 
@@ -271,7 +271,7 @@ public interface XQCONTAINERDocument extends XmlObject {
 		 */
 		public interface Services extends XmlObject {
 			SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-					.resolveHandle("servicesb379elemtype");
+					.resolveHandle("services7b6felemtype");
 
 			ServiceApplication[] getServiceApplicationArray();
 
@@ -321,7 +321,7 @@ public interface XQCONTAINERDocument extends XmlObject {
 			 */
 			public interface ServiceApplication extends XmlObject {
 				SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-						.resolveHandle("serviceapplicationba70elemtype");
+						.resolveHandle("serviceapplication9978elemtype");
 
 				ParamsType[] getParamsArray();
 
