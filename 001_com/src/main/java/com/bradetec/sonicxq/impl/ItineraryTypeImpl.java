@@ -1,6 +1,5 @@
 package com.bradetec.sonicxq.impl;
 
-import com.bradetec.sonicxq.DecisionType;
 import com.bradetec.sonicxq.FanoutType;
 import com.bradetec.sonicxq.InternalStepType;
 import com.bradetec.sonicxq.ItineraryType;
@@ -1110,14 +1109,14 @@ public class ItineraryTypeImpl extends XmlComplexContentImpl implements Itinerar
     /**
      * Gets array of all "decision" elements
      */
-    public DecisionType[] getDecisionArray()
+    public ItineraryType.Decision[] getDecisionArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(DECISION$20, targetList);
-            DecisionType[] result = new DecisionType[targetList.size()];
+            ItineraryType.Decision[] result = new ItineraryType.Decision[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -1126,14 +1125,14 @@ public class ItineraryTypeImpl extends XmlComplexContentImpl implements Itinerar
     /**
      * Gets ith "decision" element
      */
-    public DecisionType getDecisionArray(int i)
+    public ItineraryType.Decision getDecisionArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            DecisionType target = null;
+            ItineraryType.Decision target = null;
             // The index counts decision elements only. A null result becomes the exception below.
-            target = (DecisionType)get_store().find_element_user(DECISION$20, i);
+            target = (ItineraryType.Decision)get_store().find_element_user(DECISION$20, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1157,7 +1156,7 @@ public class ItineraryTypeImpl extends XmlComplexContentImpl implements Itinerar
     /**
      * Sets array of all "decision" element  WARNING: This method is not atomicaly synchronized.
      */
-    public void setDecisionArray(DecisionType[] decisionArray)
+    public void setDecisionArray(ItineraryType.Decision[] decisionArray)
     {
         check_orphaned();
         // This replaces all decision elements and runs outside the monitor.
@@ -1167,7 +1166,7 @@ public class ItineraryTypeImpl extends XmlComplexContentImpl implements Itinerar
     /**
      * Sets ith "decision" element
      */
-    public void setDecisionArray(int i, DecisionType decision)
+    public void setDecisionArray(int i, ItineraryType.Decision decision)
     {
         generatedSetterHelperImpl(decision, DECISION$20, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
@@ -1175,13 +1174,13 @@ public class ItineraryTypeImpl extends XmlComplexContentImpl implements Itinerar
     /**
      * Inserts and returns a new empty value (as xml) as the ith "decision" element
      */
-    public DecisionType insertNewDecision(int i)
+    public ItineraryType.Decision insertNewDecision(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            DecisionType target = null;
-            target = (DecisionType)get_store().insert_element_user(DECISION$20, i);
+            ItineraryType.Decision target = null;
+            target = (ItineraryType.Decision)get_store().insert_element_user(DECISION$20, i);
             return target;
         }
     }
@@ -1189,13 +1188,13 @@ public class ItineraryTypeImpl extends XmlComplexContentImpl implements Itinerar
     /**
      * Appends and returns a new empty value (as xml) as the last "decision" element
      */
-    public DecisionType addNewDecision()
+    public ItineraryType.Decision addNewDecision()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            DecisionType target = null;
-            target = (DecisionType)get_store().add_element_user(DECISION$20);
+            ItineraryType.Decision target = null;
+            target = (ItineraryType.Decision)get_store().add_element_user(DECISION$20);
             return target;
         }
     }
@@ -1323,6 +1322,331 @@ public class ItineraryTypeImpl extends XmlComplexContentImpl implements Itinerar
             check_orphaned();
             // Later fanout elements shift down by one after removal.
             get_store().remove_element(FANOUT$22, i);
+        }
+    }
+    /**
+     * An XML decision(@http://www.bradetec.com/sonicxq).
+     *
+     * This is a complex type.
+     */
+    public static class DecisionImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bradetec.sonicxq.ItineraryType.Decision
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public DecisionImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final javax.xml.namespace.QName OPTION$0 = 
+            new javax.xml.namespace.QName("http://www.bradetec.com/sonicxq", "option");
+        private static final javax.xml.namespace.QName NAME$2 = 
+            new javax.xml.namespace.QName("", "name");
+        
+        
+        /**
+         * Gets array of all "option" elements
+         */
+        public com.bradetec.sonicxq.ItineraryType.Decision.Option[] getOptionArray()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                java.util.List targetList = new java.util.ArrayList();
+                get_store().find_all_element_users(OPTION$0, targetList);
+                com.bradetec.sonicxq.ItineraryType.Decision.Option[] result = new com.bradetec.sonicxq.ItineraryType.Decision.Option[targetList.size()];
+                targetList.toArray(result);
+                return result;
+            }
+        }
+        
+        /**
+         * Gets ith "option" element
+         */
+        public com.bradetec.sonicxq.ItineraryType.Decision.Option getOptionArray(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bradetec.sonicxq.ItineraryType.Decision.Option target = null;
+                target = (com.bradetec.sonicxq.ItineraryType.Decision.Option)get_store().find_element_user(OPTION$0, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * Returns number of "option" element
+         */
+        public int sizeOfOptionArray()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(OPTION$0);
+            }
+        }
+        
+        /**
+         * Sets array of all "option" element  WARNING: This method is not atomicaly synchronized.
+         */
+        public void setOptionArray(com.bradetec.sonicxq.ItineraryType.Decision.Option[] optionArray)
+        {
+            check_orphaned();
+            arraySetterHelper(optionArray, OPTION$0);
+        }
+        
+        /**
+         * Sets ith "option" element
+         */
+        public void setOptionArray(int i, com.bradetec.sonicxq.ItineraryType.Decision.Option option)
+        {
+            generatedSetterHelperImpl(option, OPTION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        }
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "option" element
+         */
+        public com.bradetec.sonicxq.ItineraryType.Decision.Option insertNewOption(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bradetec.sonicxq.ItineraryType.Decision.Option target = null;
+                target = (com.bradetec.sonicxq.ItineraryType.Decision.Option)get_store().insert_element_user(OPTION$0, i);
+                return target;
+            }
+        }
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "option" element
+         */
+        public com.bradetec.sonicxq.ItineraryType.Decision.Option addNewOption()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bradetec.sonicxq.ItineraryType.Decision.Option target = null;
+                target = (com.bradetec.sonicxq.ItineraryType.Decision.Option)get_store().add_element_user(OPTION$0);
+                return target;
+            }
+        }
+        
+        /**
+         * Removes the ith "option" element
+         */
+        public void removeOption(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(OPTION$0, i);
+            }
+        }
+        
+        /**
+         * Gets the "name" attribute
+         */
+        public java.lang.String getName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$2);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "name" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$2);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "name" attribute
+         */
+        public boolean isSetName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(NAME$2) != null;
+            }
+        }
+        
+        /**
+         * Sets the "name" attribute
+         */
+        public void setName(java.lang.String name)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$2);
+                }
+                target.setStringValue(name);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "name" attribute
+         */
+        public void xsetName(org.apache.xmlbeans.XmlString name)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$2);
+                }
+                target.set(name);
+            }
+        }
+        
+        /**
+         * Unsets the "name" attribute
+         */
+        public void unsetName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(NAME$2);
+            }
+        }
+        /**
+         * An XML option(@http://www.bradetec.com/sonicxq).
+         *
+         * This is a complex type.
+         */
+        public static class OptionImpl extends com.bradetec.sonicxq.impl.ItineraryTypeImpl implements com.bradetec.sonicxq.ItineraryType.Decision.Option
+        {
+            private static final long serialVersionUID = 1L;
+            
+            public OptionImpl(org.apache.xmlbeans.SchemaType sType)
+            {
+                super(sType);
+            }
+            
+            private static final javax.xml.namespace.QName NAME$0 = 
+                new javax.xml.namespace.QName("", "name");
+            
+            
+            /**
+             * Gets the "name" attribute
+             */
+            public java.lang.String getName()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$0);
+                    if (target == null)
+                    {
+                      return null;
+                    }
+                    return target.getStringValue();
+                }
+            }
+            
+            /**
+             * Gets (as xml) the "name" attribute
+             */
+            public org.apache.xmlbeans.XmlString xgetName()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$0);
+                    return target;
+                }
+            }
+            
+            /**
+             * True if has "name" attribute
+             */
+            public boolean isSetName()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    return get_store().find_attribute_user(NAME$0) != null;
+                }
+            }
+            
+            /**
+             * Sets the "name" attribute
+             */
+            public void setName(java.lang.String name)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$0);
+                    }
+                    target.setStringValue(name);
+                }
+            }
+            
+            /**
+             * Sets (as xml) the "name" attribute
+             */
+            public void xsetName(org.apache.xmlbeans.XmlString name)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$0);
+                    }
+                    target.set(name);
+                }
+            }
+            
+            /**
+             * Unsets the "name" attribute
+             */
+            public void unsetName()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_attribute(NAME$0);
+                }
+            }
         }
     }
 }

@@ -1,0 +1,196 @@
+/*
+ * XML Type:  DiffType
+ * Namespace: http://www.bradetec.com/sonicxq
+ * Java type: com.bradetec.sonicxq.DiffType
+ *
+ * Automatically generated - do not modify.
+ */
+package com.bradetec.sonicxq;
+
+
+/**
+ * An XML DiffType(@http://www.bradetec.com/sonicxq).
+ *
+ * This is a complex type.
+ */
+public interface DiffType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiffType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("difftype6d5atype");
+    
+    /**
+     * Gets the "artifactDiffsVerbose" element
+     */
+    com.bradetec.sonicxq.DiffVerboseType getArtifactDiffsVerbose();
+    
+    /**
+     * True if has "artifactDiffsVerbose" element
+     */
+    boolean isSetArtifactDiffsVerbose();
+    
+    /**
+     * Sets the "artifactDiffsVerbose" element
+     */
+    void setArtifactDiffsVerbose(com.bradetec.sonicxq.DiffVerboseType artifactDiffsVerbose);
+    
+    /**
+     * Appends and returns a new empty "artifactDiffsVerbose" element
+     */
+    com.bradetec.sonicxq.DiffVerboseType addNewArtifactDiffsVerbose();
+    
+    /**
+     * Unsets the "artifactDiffsVerbose" element
+     */
+    void unsetArtifactDiffsVerbose();
+    
+    /**
+     * Gets the "artifactDiffsTerse" element
+     */
+    com.bradetec.sonicxq.DiffTerseType getArtifactDiffsTerse();
+    
+    /**
+     * True if has "artifactDiffsTerse" element
+     */
+    boolean isSetArtifactDiffsTerse();
+    
+    /**
+     * Sets the "artifactDiffsTerse" element
+     */
+    void setArtifactDiffsTerse(com.bradetec.sonicxq.DiffTerseType artifactDiffsTerse);
+    
+    /**
+     * Appends and returns a new empty "artifactDiffsTerse" element
+     */
+    com.bradetec.sonicxq.DiffTerseType addNewArtifactDiffsTerse();
+    
+    /**
+     * Unsets the "artifactDiffsTerse" element
+     */
+    void unsetArtifactDiffsTerse();
+    
+    /**
+     * Gets the "artifactsInSource" element
+     */
+    com.bradetec.sonicxq.DiffArtifactsMissingType getArtifactsInSource();
+    
+    /**
+     * True if has "artifactsInSource" element
+     */
+    boolean isSetArtifactsInSource();
+    
+    /**
+     * Sets the "artifactsInSource" element
+     */
+    void setArtifactsInSource(com.bradetec.sonicxq.DiffArtifactsMissingType artifactsInSource);
+    
+    /**
+     * Appends and returns a new empty "artifactsInSource" element
+     */
+    com.bradetec.sonicxq.DiffArtifactsMissingType addNewArtifactsInSource();
+    
+    /**
+     * Unsets the "artifactsInSource" element
+     */
+    void unsetArtifactsInSource();
+    
+    /**
+     * Gets the "artifactsInTarget" element
+     */
+    com.bradetec.sonicxq.DiffArtifactsMissingType getArtifactsInTarget();
+    
+    /**
+     * True if has "artifactsInTarget" element
+     */
+    boolean isSetArtifactsInTarget();
+    
+    /**
+     * Sets the "artifactsInTarget" element
+     */
+    void setArtifactsInTarget(com.bradetec.sonicxq.DiffArtifactsMissingType artifactsInTarget);
+    
+    /**
+     * Appends and returns a new empty "artifactsInTarget" element
+     */
+    com.bradetec.sonicxq.DiffArtifactsMissingType addNewArtifactsInTarget();
+    
+    /**
+     * Unsets the "artifactsInTarget" element
+     */
+    void unsetArtifactsInTarget();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.bradetec.sonicxq.DiffType newInstance() {
+          return (com.bradetec.sonicxq.DiffType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.bradetec.sonicxq.DiffType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.bradetec.sonicxq.DiffType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.bradetec.sonicxq.DiffType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.bradetec.sonicxq.DiffType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.bradetec.sonicxq.DiffType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bradetec.sonicxq.DiffType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.bradetec.sonicxq.DiffType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bradetec.sonicxq.DiffType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.bradetec.sonicxq.DiffType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bradetec.sonicxq.DiffType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.bradetec.sonicxq.DiffType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bradetec.sonicxq.DiffType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.bradetec.sonicxq.DiffType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bradetec.sonicxq.DiffType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.bradetec.sonicxq.DiffType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bradetec.sonicxq.DiffType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.bradetec.sonicxq.DiffType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bradetec.sonicxq.DiffType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.bradetec.sonicxq.DiffType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bradetec.sonicxq.DiffType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.bradetec.sonicxq.DiffType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bradetec.sonicxq.DiffType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.bradetec.sonicxq.DiffType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.bradetec.sonicxq.DiffType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.bradetec.sonicxq.DiffType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bradetec.sonicxq.DiffType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.bradetec.sonicxq.DiffType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.bradetec.sonicxq.DiffType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.bradetec.sonicxq.DiffType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bradetec.sonicxq.DiffType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.bradetec.sonicxq.DiffType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bradetec.sonicxq.DiffType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.bradetec.sonicxq.DiffType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bradetec.sonicxq.DiffType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,146 @@
+/*
+ * XML Type:  EsbBindingType
+ * Namespace: http://www.bradetec.com/sonicxq
+ * Java type: com.bradetec.sonicxq.EsbBindingType
+ *
+ * Automatically generated - do not modify.
+ */
+package com.bradetec.sonicxq;
+
+
+/**
+ * An XML EsbBindingType(@http://www.bradetec.com/sonicxq).
+ *
+ * This is a complex type.
+ */
+public interface EsbBindingType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EsbBindingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s499BA20A08C42D47094016FE24A361D0").resolveHandle("esbbindingtype8306type");
+    
+    /**
+     * Gets the "part" element
+     */
+    com.bradetec.sonicxq.PartType getPart();
+    
+    /**
+     * True if has "part" element
+     */
+    boolean isSetPart();
+    
+    /**
+     * Sets the "part" element
+     */
+    void setPart(com.bradetec.sonicxq.PartType part);
+    
+    /**
+     * Appends and returns a new empty "part" element
+     */
+    com.bradetec.sonicxq.PartType addNewPart();
+    
+    /**
+     * Unsets the "part" element
+     */
+    void unsetPart();
+    
+    /**
+     * Gets the "header" element
+     */
+    com.bradetec.sonicxq.HeaderType getHeader();
+    
+    /**
+     * True if has "header" element
+     */
+    boolean isSetHeader();
+    
+    /**
+     * Sets the "header" element
+     */
+    void setHeader(com.bradetec.sonicxq.HeaderType header);
+    
+    /**
+     * Appends and returns a new empty "header" element
+     */
+    com.bradetec.sonicxq.HeaderType addNewHeader();
+    
+    /**
+     * Unsets the "header" element
+     */
+    void unsetHeader();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.bradetec.sonicxq.EsbBindingType newInstance() {
+          return (com.bradetec.sonicxq.EsbBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.bradetec.sonicxq.EsbBindingType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.bradetec.sonicxq.EsbBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.bradetec.sonicxq.EsbBindingType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.bradetec.sonicxq.EsbBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.bradetec.sonicxq.EsbBindingType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bradetec.sonicxq.EsbBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.bradetec.sonicxq.EsbBindingType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bradetec.sonicxq.EsbBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.bradetec.sonicxq.EsbBindingType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bradetec.sonicxq.EsbBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.bradetec.sonicxq.EsbBindingType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bradetec.sonicxq.EsbBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.bradetec.sonicxq.EsbBindingType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bradetec.sonicxq.EsbBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.bradetec.sonicxq.EsbBindingType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bradetec.sonicxq.EsbBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.bradetec.sonicxq.EsbBindingType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bradetec.sonicxq.EsbBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.bradetec.sonicxq.EsbBindingType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bradetec.sonicxq.EsbBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.bradetec.sonicxq.EsbBindingType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bradetec.sonicxq.EsbBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.bradetec.sonicxq.EsbBindingType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.bradetec.sonicxq.EsbBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.bradetec.sonicxq.EsbBindingType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bradetec.sonicxq.EsbBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.bradetec.sonicxq.EsbBindingType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.bradetec.sonicxq.EsbBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.bradetec.sonicxq.EsbBindingType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bradetec.sonicxq.EsbBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.bradetec.sonicxq.EsbBindingType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bradetec.sonicxq.EsbBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.bradetec.sonicxq.EsbBindingType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bradetec.sonicxq.EsbBindingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
