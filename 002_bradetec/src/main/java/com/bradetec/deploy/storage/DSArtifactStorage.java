@@ -151,7 +151,7 @@ public class DSArtifactStorage extends AbstractArtifactStorage {
                 return (m_cfgMgr.lookup(artifact.getName(), getESBConfigType(artifact))!=null);
             }
             else if(artifact instanceof DSDATAArtifact) {
-                return (m_cfgMgr.lookup(artifact.getName(), "file")!=null);
+                return (m_cfgMgr.lookup(artifact.getPath(), "file")!=null);
             }
             else if(artifact instanceof SonicFSArtifact) {
                 return m_sfs.exists(artifact.getPath());
