@@ -19,6 +19,10 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+import javax.xml.parsers.DocumentBuilder;
+
+import org.xml.sax.helpers.DefaultHandler;
+
 public class ConfigServerUtility
 {
     private static final String BEANS = "beans";
@@ -129,8 +133,9 @@ public class ConfigServerUtility
         {
             try
             {
-                return DOMUtils.getDocumentBuilder()
-                    .parse(new ByteArrayInputStream(DirectoryServiceProxy.readFile(file)))
+                DocumentBuilder builder = DOMUtils.getDocumentBuilder();
+                builder.setErrorHandler(new DefaultHandler());   // no parse messages on stderr
+                return builder.parse(new ByteArrayInputStream(DirectoryServiceProxy.readFile(file)))
                     .getDocumentElement().getLocalName();
             }
             catch (Exception notXML)

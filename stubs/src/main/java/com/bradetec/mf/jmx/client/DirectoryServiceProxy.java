@@ -22,12 +22,11 @@ public class DirectoryServiceProxy
 
     private String m_url;
     private String m_domain;
-    private String m_user;
     private File   m_domainDir;
 
     /**
-     * The domain must already have its folder: a missing one means an unknown domain. Make the
-     * empty folder to start a new domain.
+     * The user is not checked. The domain must already have its folder: a missing one means an
+     * unknown domain. Make the empty folder to start a new domain.
      */
     public DirectoryServiceProxy(String url, String domain, String user) throws IOException
     {
@@ -40,23 +39,7 @@ public class DirectoryServiceProxy
                 + " (the domains live in the folder named by the system property " + ROOT_PROPERTY + ")");
         m_url = url;
         m_domain = domain;
-        m_user = user;
         m_domainDir = dir;
-    }
-
-    public String getURL()
-    {
-        return m_url;
-    }
-
-    public String getDomain()
-    {
-        return m_domain;
-    }
-
-    public String getUser()
-    {
-        return m_user;
     }
 
     /**
