@@ -22,15 +22,18 @@
  */
 package com.bradetec.xqimpl.config;
 
+import com.bradetec.mf.common.IComponentContext;
 import com.bradetec.mf.jmx.client.DirectoryServiceProxy;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Map;
 import java.util.TreeMap;
 
+import javax.naming.Context;
 import javax.naming.NamingException;
 
 public class XQConfigManager
@@ -45,7 +48,15 @@ public class XQConfigManager
     /** The element type of DS data files, kept below file/. */
     private static final String FILE_TYPE = "file";
 
+    /**
+     * The connections opened by setDirectoryProxy and not closed yet, by "<domain>.<url>": the
+     * last one opened for each.
+     */
+    private static final HashMap S_CONNECTIONS = new HashMap();
+
     private DirectoryServiceProxy m_proxy;
+    private IComponentContext     m_componentContext;
+    private String                m_connectionKey;
 
     public XQConfigManager(DirectoryServiceProxy proxy)
     {
@@ -53,12 +64,19 @@ public class XQConfigManager
     }
 
     /**
-     * A new manager each time, with no directory proxy yet: setDirectoryProxy names the domain.
-     * The environment (provider url, DOMAIN_NAME) is not read here.
+     * A new manager. When the environment names a domain (DOMAIN_NAME) and provider url that a
+     * manager has connected to with setDirectoryProxy and not closed yet, the new one starts on
+     * that connection; otherwise it has none until setDirectoryProxy. env may be null.
      */
     public static XQConfigManager getInstance(Hashtable env)
     {
-        return new XQConfigManager(null);
+        if (env == null)
+            return new XQConfigManager(null);
+        synchronized (S_CONNECTIONS)
+        {
+            return new XQConfigManager((DirectoryServiceProxy) S_CONNECTIONS.get(
+                getConnectionKey((String) env.get("DOMAIN_NAME"), (String) env.get(Context.PROVIDER_URL))));
+        }
     }
 
     /** The password is not checked by the stand-in. */
@@ -68,6 +86,11 @@ public class XQConfigManager
         try
         {
             m_proxy = new DirectoryServiceProxy(url, domain, user);
+            m_connectionKey = getConnectionKey(domain, url);
+            synchronized (S_CONNECTIONS)
+            {
+                S_CONNECTIONS.put(m_connectionKey, m_proxy);
+            }
         }
         catch (IOException e)
         {
@@ -82,15 +105,36 @@ public class XQConfigManager
         return m_proxy;
     }
 
+    /**
+     * The context of the container the manager runs in. The stand-in reaches domains through a
+     * directory proxy only, so the context gives no connection of its own.
+     */
+    public void setComponentContext(IComponentContext context)
+    {
+        m_componentContext = context;
+    }
+
+    /** Drops the connection, which getInstance then no longer hands out. */
     public void close() throws NamingException
     {
+        if (m_connectionKey != null)
+        {
+            synchronized (S_CONNECTIONS)
+            {
+                if (S_CONNECTIONS.get(m_connectionKey) == m_proxy)
+                    S_CONNECTIONS.remove(m_connectionKey);
+            }
+        }
         m_proxy = null;
+        m_componentContext = null;
+        m_connectionKey = null;
     }
 
     /**
-     * An ESB type gives the XQConfiguration stored under that name, "file" the XQFileConfig of the
-     * DS data file at that path (with or without a leading "/"). Null when there is no such
-     * element; an unknown type throws.
+     * An ESB type gives the XQConfiguration stored under that name (an XQEndpointConfig,
+     * XQServiceConfig or XQProcessConfig for endpoint, service and process), "file" the
+     * XQFileConfig of the DS data file at that path (with or without a leading "/"). Null when
+     * there is no such element; an unknown type throws.
      */
     public Object lookup(String name, String type) throws Exception
     {
@@ -109,10 +153,19 @@ public class XQConfigManager
         File file = getESBElementFile(name, type);
         if (!file.isFile())
             return null;
-        XQConfiguration cfg = new XQConfiguration();
+        XQConfiguration cfg;
+        if (type.equals("endpoint"))
+            cfg = new XQEndpointConfig();
+        else if (type.equals("service"))
+            cfg = new XQServiceConfig();
+        else if (type.equals("process"))
+            cfg = new XQProcessConfig();
+        else
+            cfg = new XQConfiguration();
         cfg.setParent(this);
         cfg.setType(type);
         cfg.initFromXMLString(name, new String(DirectoryServiceProxy.readFile(file), "UTF-8"), false, false);
+        cfg.setTimestamps(DirectoryServiceProxy.getCreationTime(file), file.lastModified());
         return cfg;
     }
 
@@ -186,6 +239,16 @@ public class XQConfigManager
         DirectoryServiceProxy.writeFile(getESBElementFile(name, type), xml.getBytes("UTF-8"));
     }
 
+    /** Removes the ESB configuration esb/<type>/<name>.xml; there must be one. */
+    public void deleteComponentFromDS(String name, String type) throws Exception
+    {
+        File file = getESBElementFile(name, type);
+        if (!file.isFile())
+            throw new Exception("No " + type + " '" + name + "' in the domain");
+        if (!file.delete())
+            throw new IOException("Cannot delete " + type + " '" + name + "'");
+    }
+
     /**
      * Registers a DS data file (after its writeToDS) as name in the folder dir (such as "file/a").
      * The element normally lies there already; if it lies elsewhere its content is copied there.
@@ -206,7 +269,8 @@ public class XQConfigManager
     DirectoryServiceProxy getProxy() throws IOException
     {
         if (m_proxy == null)
-            throw new IOException("Not connected to a domain");
+            throw new IOException("Not connected to a domain" + (m_componentContext == null ? ""
+                : " (a component context gives no connection to the stand-in)"));
         return m_proxy;
     }
 
@@ -215,6 +279,11 @@ public class XQConfigManager
         if (!isESBType(type))
             throw new IOException("Unknown element type '" + type + "'");
         return getProxy().resolve("esb/" + type + "/" + name + ".xml");
+    }
+
+    private static String getConnectionKey(String domain, String url)
+    {
+        return domain + "." + url;
     }
 
     private static boolean isESBType(String type)

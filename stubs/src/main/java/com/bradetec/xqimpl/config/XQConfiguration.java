@@ -12,6 +12,8 @@ import com.bradetec.xqimpl.util.DOMUtils;
 import java.io.StringReader;
 
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
 public class XQConfiguration implements IConfiguration
@@ -20,6 +22,8 @@ public class XQConfiguration implements IConfiguration
     private String          m_type;
     private String          m_name;
     private String          m_xml;
+    private long            m_creationTimestamp;
+    private long            m_lastModified;
 
     public XQConfiguration()
     {
@@ -77,6 +81,60 @@ public class XQConfiguration implements IConfiguration
     public Document serializeToXMLDocument() throws Exception
     {
         return parse(m_xml);
+    }
+
+    /** When the element was stored in the domain; 0 for one that was not read from a domain. */
+    public long getCreationTimestamp()
+    {
+        return m_creationTimestamp;
+    }
+
+    /** When the element was last written to the domain; 0 for one that was not read from a domain. */
+    public long getLastModified()
+    {
+        return m_lastModified;
+    }
+
+    /** Set by XQConfigManager.lookup from the element's file. */
+    void setTimestamps(long creationTimestamp, long lastModified)
+    {
+        m_creationTimestamp = creationTimestamp;
+        m_lastModified = lastModified;
+    }
+
+    /** An attribute of the root element, null when absent (for the typed configurations). */
+    String getRootAttribute(String name)
+    {
+        Element root = getRoot();
+        if (root == null || !root.hasAttribute(name))
+            return null;
+        return root.getAttribute(name);
+    }
+
+    /** The trimmed text of the root's first child element of that local name, null when absent. */
+    String getChildText(String localName)
+    {
+        Element root = getRoot();
+        if (root == null)
+            return null;
+        for (Node n = root.getFirstChild(); n != null; n = n.getNextSibling())
+        {
+            if (n.getNodeType() == Node.ELEMENT_NODE && localName.equals(n.getLocalName()))
+                return n.getTextContent().trim();
+        }
+        return null;
+    }
+
+    private Element getRoot()
+    {
+        try
+        {
+            return (m_xml == null ? null : parse(m_xml).getDocumentElement());
+        }
+        catch (Exception e)
+        {
+            return null;   // the XML was checked to be well-formed when it was taken
+        }
     }
 
     private static Document parse(String xml) throws Exception

@@ -355,8 +355,11 @@ public class ResourceActions
     private XQConfiguration lookupConfig(ConfigFile cfile) throws ResourceException
     {
     	try {
-    	    return (XQConfiguration) m_configManager.lookup(
+    	    XQConfiguration config = (XQConfiguration) m_configManager.lookup(
     			cfile.getName(), cfile.getType());
+    	    if (config == null)
+    	        throw new ResourceException("'" + cfile.getFilename() + "' does not exist");
+    	    return config;
     	} catch (Exception e) {
     		throw new ResourceException(e);
     	}

@@ -7,15 +7,19 @@
  */
 package com.bradetec.mf.jmx.client;
 
+import com.bradetec.mf.common.IDirectoryFileSystemService;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.attribute.BasicFileAttributes;
 import java.util.StringTokenizer;
 
-public class DirectoryServiceProxy
+public class DirectoryServiceProxy implements IDirectoryFileSystemService
 {
     /** The system property naming the folder that holds one folder per domain. */
     public static final String ROOT_PROPERTY = "ds.root";
@@ -100,6 +104,13 @@ public class DirectoryServiceProxy
         {
             out.close();
         }
+    }
+
+    /** When the file or folder was made; its last change where the file system keeps no such time. */
+    public static long getCreationTime(File file) throws IOException
+    {
+        BasicFileAttributes attrs = Files.readAttributes(file.toPath(), BasicFileAttributes.class);
+        return attrs.creationTime().toMillis();
     }
 
     public String toString()

@@ -38,12 +38,90 @@ public class SonicFSFileSystem
         }
     }
 
+    public boolean isDirectory(String path)
+    {
+        try
+        {
+            return getFile(path).isDirectory();
+        }
+        catch (IOException e)
+        {
+            return false;
+        }
+    }
+
     /** Makes the folder and any missing parents. */
     public void createDirectoryPath(String path) throws IOException
     {
         File dir = getFile(path);
         if (!dir.isDirectory() && !dir.mkdirs())
             throw new IOException("Cannot create folder '" + path + "' in the file store");
+    }
+
+    /** Deletes the folder with all it holds. */
+    public void deleteDirectoryPath(String path) throws IOException
+    {
+        File dir = getFile(path);
+        if (!dir.isDirectory())
+            throw new FileNotFoundException("No folder '" + path + "' in the file store");
+        if (dir.equals(getFile("/")))
+            throw new IOException("The root folder of the file store cannot be deleted");
+        deleteTree(dir);
+    }
+
+    public void deleteFile(String path) throws IOException
+    {
+        File file = getFile(path);
+        if (!file.isFile())
+            throw new FileNotFoundException("No file '" + path + "' in the file store");
+        if (!file.delete())
+            throw new IOException("Cannot delete '" + path + "' in the file store");
+    }
+
+    /** Renames or moves a file or folder; the new path must be free and its folder must exist. */
+    public void rename(String oldPath, String newPath) throws IOException
+    {
+        File from = getFile(oldPath);
+        File to = getFile(newPath);
+        if (!from.exists())
+            throw new FileNotFoundException("No file or folder '" + oldPath + "' in the file store");
+        if (to.exists())
+            throw new IOException("'" + newPath + "' already exists in the file store");
+        if (!to.getParentFile().isDirectory())
+            throw new FileNotFoundException("No folder for '" + newPath + "' in the file store");
+        if (!from.renameTo(to))
+            throw new IOException("Cannot rename '" + oldPath + "' to '" + newPath + "' in the file store");
+    }
+
+    /** The details of each entry of the folder, in the order of list(path). */
+    public SonicFSFile[] listDetails(String path) throws IOException
+    {
+        String[] names = list(path);
+        String dir = toStorePath(path);
+        if (!dir.endsWith("/"))
+            dir += "/";
+        SonicFSFile[] ret = new SonicFSFile[names.length];
+        for (int i = 0; i < names.length; i++)
+        {
+            String name = names[i];
+            if (name.endsWith("/"))
+                name = name.substring(0, name.length() - 1);
+            ret[i] = getFileDetails(dir + name);
+        }
+        return ret;
+    }
+
+    /** The details of a file or folder; path is kept as its full path from the store's root. */
+    public SonicFSFile getFileDetails(String path) throws IOException
+    {
+        File file = getFile(path);
+        if (!file.exists())
+            throw new FileNotFoundException("No file or folder '" + path + "' in the file store");
+        SonicFSFile details = new SonicFSFile(toStorePath(path));
+        details.m_isDir = file.isDirectory();
+        details.m_lastModified = file.lastModified();
+        details.m_creationTimestamp = DirectoryServiceProxy.getCreationTime(file);
+        return details;
     }
 
     /** The file's text, decoded with the platform's default charset. */
@@ -98,6 +176,26 @@ public class SonicFSFileSystem
         if (file.isDirectory())
             throw new IOException("'" + path + "' is a folder in the file store");
         DirectoryServiceProxy.writeFile(file, content);
+    }
+
+    private static void deleteTree(File file) throws IOException
+    {
+        File[] children = file.listFiles();
+        for (int i = 0; children != null && i < children.length; i++)
+            deleteTree(children[i]);
+        if (!file.delete())
+            throw new IOException("Cannot delete " + file);
+    }
+
+    /** The path with one leading "/" and no trailing one, such as "/workspace/a.xsl"; "/" for the root. */
+    private static String toStorePath(String path)
+    {
+        String ret = (path == null ? "" : path.replace('\\', '/'));
+        while (ret.startsWith("/"))
+            ret = ret.substring(1);
+        while (ret.endsWith("/"))
+            ret = ret.substring(0, ret.length() - 1);
+        return "/" + ret;
     }
 
     private File getFile(String path) throws IOException
