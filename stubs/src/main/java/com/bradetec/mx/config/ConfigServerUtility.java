@@ -34,6 +34,23 @@ public class ConfigServerUtility
     {
     }
 
+    /**
+     * Connects to the domain's folder (see DirectoryServiceProxy); the password is not checked and
+     * the flag is taken as the callers pass it.
+     */
+    public void connect(String domain, String url, String user, String password, boolean flag)
+        throws ConfigServiceException
+    {
+        try
+        {
+            connect(new DirectoryServiceProxy(url, domain, user), flag);
+        }
+        catch (IOException e)
+        {
+            throw new ConfigServiceException(e.getMessage(), e);
+        }
+    }
+
     /** The flag is taken as the callers pass it. */
     public void connect(DirectoryServiceProxy proxy, boolean flag) throws ConfigServiceException
     {
@@ -47,6 +64,12 @@ public class ConfigServerUtility
     {
         m_proxy = null;
         m_server = null;
+    }
+
+    /** The connected domain, for the config-bean factories and the file store; null when not connected. */
+    public DirectoryServiceProxy getDirectoryService()
+    {
+        return m_proxy;
     }
 
     public IConfigServer getConfigServer()

@@ -89,6 +89,12 @@ public class SonicFSFileSystem
         updateFile(path, content.getBytes(), flag);
     }
 
+    /** Copies the local file's content into the file store. */
+    public void updateFile(String path, File content, boolean flag) throws IOException
+    {
+        updateFile(path, DirectoryServiceProxy.readFile(content), flag);
+    }
+
     /** Writes or replaces the file; its folder must exist. */
     public void updateFile(String path, byte[] content, boolean flag) throws IOException
     {
