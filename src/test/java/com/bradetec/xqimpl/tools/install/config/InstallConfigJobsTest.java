@@ -148,6 +148,9 @@ public class InstallConfigJobsTest
     @Test
     public void storeObjectStoresListsAndLooksUpInTheDomain() throws Exception
     {
+        // ResourceActions, loaded by another test in this JVM, sets the default factory, which
+        // InitialContext() would then build before StoreObject passes its own environment
+        System.clearProperty(javax.naming.Context.INITIAL_CONTEXT_FACTORY);
         StoreObject store = new StoreObject("Domain1", null, "Administrator", "Administrator", null);
         store.store("limit", "5000");
         store.storeDestination("SC.POApprovalRPC");
