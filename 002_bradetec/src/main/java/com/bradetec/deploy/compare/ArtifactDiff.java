@@ -138,8 +138,8 @@ public class ArtifactDiff
     
     
     /**
-     * Like the verbose diff, but it records only the archive paths of differing artifacts and does
-     * not fill m_differentArtifacts. Its exceptions propagate without the artifact path.
+     * Like the verbose diff, but it records only the archive paths of differing artifacts. Its
+     * exceptions propagate without the artifact path.
      */
     public DiffTerseType diffArtifactListTerse() throws Exception
     {
@@ -188,6 +188,7 @@ public class ArtifactDiff
                 artifactPathType = DiffArtifactPathType.Factory.newInstance();
                 artifactPathType.setPath(sourceArtifact.getArchivePath());
                 list.add(artifactPathType);
+                m_differentArtifacts.add(sourceArtifact);
             }
             m_sourceArtifactList.remove(sourceKeys[count]);
             m_targetArtifactList.remove(sourceKeys[count]);
@@ -201,7 +202,7 @@ public class ArtifactDiff
     }
 
     /**
-     * Filled only by diffArtifactListVerbose; this is the live list, not a copy.
+     * Filled by either list method; this is the live list, not a copy.
      */
     public ArrayList getDifferentArtifacts()
     {
