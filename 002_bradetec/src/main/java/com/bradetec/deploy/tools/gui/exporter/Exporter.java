@@ -675,11 +675,10 @@ public class Exporter extends ToolBase
             }
 
             // With clean unchecked, only what the scanner reported as changed or new is written,
-            // so unchanged files in the target directory are left alone. With clean checked,
-            // toCopy stays as every artifact in the handler. If the directory did not exist, the
-            // scanner was never run, so this relies on its getters returning empty arrays rather
-            // than null.
-            if( !this.m_cleanFS.isSelected() )
+            // so unchanged files in the target directory are left alone. With clean checked, or
+            // when the directory did not exist (the scanner never ran), toCopy stays as every
+            // artifact in the handler.
+            if( !this.m_cleanFS.isSelected() && dir.exists() )
             {
                 // Only the changed and new artifacts get written.
                 IArtifact[] changed = scanner.getChanged();
