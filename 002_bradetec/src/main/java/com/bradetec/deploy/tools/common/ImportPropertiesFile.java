@@ -746,7 +746,8 @@ public class ImportPropertiesFile implements IArtifactFilter
     private static IArtifact createArtifact(IArtifact artifact, String archivePath)
     {
 		// A leading '/' is skipped before looking for the separator, so "/a.zip/x" and "a.zip/x"
-		// split the same way. zipFilePath is computed but not used below.
+		// split the same way. The first segment names the type; a move into another type (such as
+		// DSData to SonicFS) creates an artifact of that type.
 		int slash = archivePath.indexOf("/");
 		String zipContentPath = null;
 		String zipFilePath = null;
@@ -773,6 +774,8 @@ public class ImportPropertiesFile implements IArtifactFilter
 				zipContentPath = archivePath.substring(slash, archivePath.length());
 			zipFilePath = archivePath.substring(1,slash);
 		}
+    	if (!artifact.getArchivePath().startsWith("/" + zipFilePath + "/"))
+    		return ArtifactFactory.createArtifact(zipFilePath, zipContentPath);
     	return ArtifactFactory.createArtifact(artifact, zipContentPath);
     }
 

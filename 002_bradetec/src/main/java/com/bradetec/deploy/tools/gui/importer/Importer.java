@@ -743,7 +743,7 @@ public class Importer extends ToolBase {
             .exportPropertiesToModel(m_handler.getExportProperties());         
 
          // set the archive path and size
-         ZipArtifactStorage source = (ZipArtifactStorage)m_handler.getSourceStorage();
+         ZipArtifactStorage source = (m_handler instanceof ZipToDSImportHandler) ? (ZipArtifactStorage)m_handler.getSourceStorage() : null;
          // "Untitled" is kept when no archive file is known. For example, on Windows it shows as
          // "\Untitled".
          model.setPath(new StringBuffer().append(File.separator).append("Untitled").toString());
