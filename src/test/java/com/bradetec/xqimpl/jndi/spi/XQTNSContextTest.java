@@ -1,11 +1,11 @@
 package com.bradetec.xqimpl.jndi.spi;
 
+import com.bradetec.deploy.storage.DSSample;
 import com.bradetec.xqimpl.config.XQConfiguration;
 import com.bradetec.xqimpl.config.XQEndpointConfig;
 import com.bradetec.xqimpl.config.XQTransientNamingService;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.Hashtable;
 
 import javax.naming.Context;
@@ -49,24 +49,15 @@ public class XQTNSContextTest
         File root = tmp.newFolder("ds");
         System.setProperty("ds.root", root.getPath());
         m_domain = new File(root, "Domain1");
-        write("esb/endpoint/B.xml", "<endpoint " + NS + " name=\"B\" type_ref=\"JMSType\" connection_ref=\"C\">"
+        DSSample.write(m_domain, "esb/endpoint/B.xml", "<endpoint " + NS + " name=\"B\" type_ref=\"JMSType\" connection_ref=\"C\">"
             + "<wsdlUrl>sonicfs:///b.wsdl</wsdlUrl></endpoint>");
-        write("esb/endpoint/A.xml", "<endpoint " + NS + " name=\"A\" type_ref=\"FileType\" connection_ref=\"C\"/>");
+        DSSample.write(m_domain, "esb/endpoint/A.xml", "<endpoint " + NS + " name=\"A\" type_ref=\"FileType\" connection_ref=\"C\"/>");
     }
 
     @After
     public void tearDown()
     {
         System.clearProperty("ds.root");
-    }
-
-    private void write(String path, String content) throws Exception
-    {
-        File file = new File(m_domain, path);
-        file.getParentFile().mkdirs();
-        FileOutputStream out = new FileOutputStream(file);
-        out.write(content.getBytes("UTF-8"));
-        out.close();
     }
 
     private static InitialContext connect(String domain, String url) throws NamingException

@@ -1,8 +1,8 @@
 package com.bradetec.xqimpl.tools.stylus;
 
+import com.bradetec.deploy.storage.DSSample;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.PrintStream;
 
 import org.junit.After;
@@ -37,26 +37,17 @@ public class ResourceActionsTest
         File root = tmp.newFolder("ds");
         System.setProperty("ds.root", root.getPath());
         m_domain = new File(root, "Domain1");
-        write("fs/workspace/a.xsl", "<xsl/>");
-        write("esb/process/P.xml", PROCESS);
-        write("esb/endpoint/E.xml", "<endpoint " + NS + " name=\"E\" type_ref=\"JMSType\" connection_ref=\"C\"/>");
-        write("esb/service/S.xml", "<service " + NS + " name=\"S\" type_ref=\"XFORMType\"/>");
-        write("esb/service/B.xml", "<service " + NS + " name=\"B\" type_ref=\"BPEType\"/>");
+        DSSample.write(m_domain, "fs/workspace/a.xsl", "<xsl/>");
+        DSSample.write(m_domain, "esb/process/P.xml", PROCESS);
+        DSSample.write(m_domain, "esb/endpoint/E.xml", "<endpoint " + NS + " name=\"E\" type_ref=\"JMSType\" connection_ref=\"C\"/>");
+        DSSample.write(m_domain, "esb/service/S.xml", "<service " + NS + " name=\"S\" type_ref=\"XFORMType\"/>");
+        DSSample.write(m_domain, "esb/service/B.xml", "<service " + NS + " name=\"B\" type_ref=\"BPEType\"/>");
     }
 
     @After
     public void tearDown()
     {
         System.clearProperty("ds.root");
-    }
-
-    private void write(String path, String content) throws Exception
-    {
-        File file = new File(m_domain, path);
-        file.getParentFile().mkdirs();
-        FileOutputStream out = new FileOutputStream(file);
-        out.write(content.getBytes("UTF-8"));
-        out.close();
     }
 
     private static String paths(ResourceInfo[] infos)
