@@ -2,10 +2,12 @@ package com.bradetec.deploy.action;
 
 import com.bradetec.deploy.IArtifact;
 import com.bradetec.deploy.IArtifactComparison;
+import com.bradetec.deploy.IArtifactDepends;
 import com.bradetec.deploy.artifact.DSDATAArtifact;
 import com.bradetec.deploy.artifact.ESBArtifact;
 import com.bradetec.deploy.storage.FileArtifactStorage;
 import com.bradetec.deploy.storage.ZipArtifactStorage;
+import com.bradetec.deploy.tools.test.DependencyTest;
 import com.bradetec.deploy.tools.test.ImportPropertiesArtifactTest;
 import com.bradetec.deploy.util.FileUtils;
 import com.bradetec.sonicxq.ArtifactImpactListType;
@@ -194,6 +196,28 @@ public class ArchiveJobsTest
                 assertEquals("tcp://audithost:2506", deps.getEndpointDependencyArray(i).getDependencyURL());
                 assertEquals("AuditOut", deps.getEndpointDependencyArray(i).getEndpointInfoArray(0).getName());
             }
+        }
+    }
+
+    /** DependencyTest's run with -include: only the named artifacts are analysed. */
+    @Test
+    public void dependencyInclude() throws Exception
+    {
+        File report = new File(tmp.getRoot(), "included.xml");
+        Dependency.depend(new String[] {"-xar", new File(tmp.getRoot(), "current.xar").getPath(), "-include", "OrderOut",
+            "-out", report.getPath()}, new DependencyAction());
+
+        DependencyListType deps = ESBDependencyDocument.Factory.parse(report).getESBDependency().getDependencies();
+        assertEquals(1, deps.getEndpointDependencyArray().length);
+        assertEquals("Q.Order.Out", deps.getEndpointDependencyArray(0).getDestinationName());
+    }
+
+    /** Opens DependencyTest's run to the tests. */
+    static class Dependency extends DependencyTest
+    {
+        static void depend(String[] args, IArtifactDepends action)
+        {
+            DependencyTest.run(args, action);
         }
     }
 

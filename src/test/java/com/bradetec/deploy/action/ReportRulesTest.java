@@ -12,6 +12,7 @@ import com.bradetec.sonicxq.ESBArtifactImpactDocument;
 import com.bradetec.sonicxq.EndpointDependencyType;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -80,6 +81,44 @@ public class ReportRulesTest
         assertEquals("three", text.getDiffsArray(0).getTarget().getLines().getLineArray(0));
         assertEquals("/SonicFS/logo.gif", verbose.getBinaryArtifactDiffArray(0).getPath());
         assertEquals("4", verbose.getBinaryArtifactDiffArray(0).getByteoffset());
+    }
+
+    /**
+     * A text whose lines differ where no later line matches, and an element that gains children,
+     * are changed: the text from the mismatch to the end of each side, the children for their side.
+     */
+    @Test
+    public void textMismatchToTheEndAndElementGainingChildren() throws Exception
+    {
+        File source = tmp.newFolder("source");
+        File target = tmp.newFolder("target");
+        DSSample.write(source, "SonicFS/middle.txt", "alpha\nbeta\ngamma\n");
+        DSSample.write(target, "SonicFS/middle.txt", "alpha\nBETA2\ngamma\n");
+        DSSample.write(source, "SonicFS/last.txt", "one\ntwo\n");
+        DSSample.write(target, "SonicFS/last.txt", "one\nthree\n");
+        DSSample.write(source, "DSData/codes.xml", "<codes/>");
+        DSSample.write(target, "DSData/codes.xml", "<codes><code id=\"1\"/></codes>");
+
+        Set changed = ArchiveJobsTest.set(new String[] {"/SonicFS/middle.txt", "/SonicFS/last.txt", "/DSData/codes.xml"});
+        assertEquals(changed, ArchiveJobsTest.paths(diff(source, target, false).getArtifactDiffsTerse().getArtifactDiffArray()));
+        DiffVerboseType verbose = diff(source, target, true).getArtifactDiffsVerbose();
+        assertEquals(0, verbose.getXmlArtifactDiffArray(0).sizeOfSourceArray());
+        assertEquals("<code id=\"1\"/>", verbose.getXmlArtifactDiffArray(0).getTargetArray(0));
+        for (int i = 0; i < verbose.sizeOfTextArtifactDiffArray(); i++)
+        {
+            DiffTextArtifactType text = verbose.getTextArtifactDiffArray(i);
+            String[] lines = text.getDiffsArray(0).getSource().getLines().getLineArray();
+            String[] added = text.getDiffsArray(1).getTarget().getLines().getLineArray();
+            if (text.getPath().equals("/SonicFS/middle.txt"))
+            {
+                assertEquals("[beta, gamma] [BETA2, gamma]", Arrays.asList(lines) + " " + Arrays.asList(added));
+            }
+            else
+            {
+                assertEquals("[two] [three]", Arrays.asList(lines) + " " + Arrays.asList(added));
+            }
+        }
+        assertEquals(2, verbose.sizeOfTextArtifactDiffArray());
     }
 
     /**

@@ -69,8 +69,8 @@ public class TextDiff extends Diff
         }
 
         // Remaining source lines after the loop are reported as a deletion, remaining target lines
-        // as an addition; both are skipped when recovery gave up.
-        if ((m_srcLocation < m_srcLineArray.length) && continueParsing)
+        // as an addition; when recovery gave up, they run from the mismatch to the end.
+        if (m_srcLocation < m_srcLineArray.length)
         {
             DiffTextType textDiff = DiffTextType.Factory.newInstance();
 
@@ -92,7 +92,7 @@ public class TextDiff extends Diff
 
         }
 
-        if ((m_trgLocation < m_trgLineArray.length) && continueParsing)
+        if (m_trgLocation < m_trgLineArray.length)
         {
             DiffTextType textDiff = DiffTextType.Factory.newInstance();
 
@@ -113,7 +113,7 @@ public class TextDiff extends Diff
             m_diffs.add(textDiff);
         }
 
-        // Gives null when no diff was recorded, e.g. when recovery failed at the first mismatch.
+        // Gives null when no diff was recorded.
         return formDiffRecord(srcArtifact.getName(), srcArtifact.getArchivePath());
     }
 
@@ -153,7 +153,8 @@ public class TextDiff extends Diff
     /**
      * Moves forward in the source until a source line also occurs later in the target, then
      * records the skipped source lines as deleted and the skipped target lines as added. Returns
-     * false when no source line before the last one finds a match, which stops parsing.
+     * false when no source line before the last one finds a match, which stops parsing and leaves
+     * the source position at the mismatch.
      */
     private boolean recover()
     {
@@ -243,6 +244,11 @@ public class TextDiff extends Diff
             // The source position already rests on the matching line, so the next loop pass sees
             // equal lines and moves both positions.
             m_trgLocation = nextLocation;
+        }
+
+        if (!found)
+        {
+            m_srcLocation = srcStartPos;
         }
 
         return found;

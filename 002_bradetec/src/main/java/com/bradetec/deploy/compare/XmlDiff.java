@@ -171,13 +171,21 @@ public class XmlDiff
                 Element domBChild = getFirstChildElement(domB[B]);
 
                 // If both of the elements have children then compare the children
-                // of the two elements.
+                // of the two elements; children on one side only are differences of that side.
                 if ( domAChild != null &&
                         domBChild != null    )
                 {
-                    // Recursion only happens when both sides have child elements; if just one side
-                    // has children, the deeper elements are never reported.
                     walkTree(domAChild, domBChild, levelNumber);
+                }
+                else if ( domAChild != null )
+                {
+                    Element children[] = getSiblingElementList(domAChild);
+                    reportDiffsFound(m_sourceElementDiffs, children, initElementFoundArray(children.length));
+                }
+                else if ( domBChild != null )
+                {
+                    Element children[] = getSiblingElementList(domBChild);
+                    reportDiffsFound(m_targetElementDiffs, children, initElementFoundArray(children.length));
                 }
 
                 // Marking B as used stops two A elements from matching the same B element.

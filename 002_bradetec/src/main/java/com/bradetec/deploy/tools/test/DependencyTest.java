@@ -41,8 +41,7 @@ public class DependencyTest extends BaseTest
 			return;
 		}
 		
-		// The return value is discarded here, so the filter has no visible effect in this method.
-		parser.getArtifactFilter();
+		action.setArtifactList(parser.getArtifactFilter());
 		
 		IArtifactStorage[] arr = parser.getStores();
 		
