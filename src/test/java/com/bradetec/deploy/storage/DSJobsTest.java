@@ -3,7 +3,9 @@ package com.bradetec.deploy.storage;
 import com.bradetec.deploy.IArtifact;
 import com.bradetec.deploy.IArtifactComparison;
 import com.bradetec.deploy.IArtifactTraverser;
+import com.bradetec.deploy.action.ArchiveSample;
 import com.bradetec.deploy.action.CompareAction;
+import com.bradetec.deploy.action.CopyAction;
 import com.bradetec.deploy.action.SearchAction;
 import com.bradetec.deploy.artifact.DSDATAArtifact;
 import com.bradetec.deploy.artifact.ESBArtifact;
@@ -179,6 +181,29 @@ public class DSJobsTest
             new SonicFSArtifact("/workspace/Order/order.wsdl"),
             new SonicFSArtifact("/Resources/SonicESB/Annotations/process/OrderProcess.annotation")})));
         assertEquals(found.toString(), 12, found.size());
+    }
+
+    /** As DSExportTest, on a process whose endpoint names a connection the domain lacks. */
+    @Test
+    public void exportLeavesOutWhatCouldNotBeSearched() throws Exception
+    {
+        DSArtifactStorage ds = connect();
+        ds.store(new ESBArtifact("/Processes/OrderProcess"), "<process " + DSSample.NS + " name=\"OrderProcess\" entry_ref=\"OrderProcess.Entry\">"
+            + "<itinerary/><wsdlUrl>sonicfs:///workspace/order.wsdl</wsdlUrl></process>");
+        ds.store(new ESBArtifact("/Endpoints/OrderProcess.Entry"), "<endpoint " + DSSample.NS
+            + " name=\"OrderProcess.Entry\" type_ref=\"JMSType\" connection_ref=\"JMSConn\"/>");
+        ds.store(new SonicFSArtifact("/workspace/order.wsdl"), "<definitions/>");
+
+        SearchAction search = new SearchAction(ExportPropertiesArtifact.DEFAULT_IGNORE,
+            new IArtifactTraverser[] {TraverserFactory.createTraverser(PROCESS)}, false);
+        ds.performAction(search);
+        assertTrue(Arrays.asList(search.getErrors()).contains(new ESBArtifact("/Connections/JMSConn")));
+        File out = tmp.newFolder("export1");
+        CopyAction.copyTo(ds, ArchiveSample.folder(out), search.getResult());
+        assertEquals(3, search.getResult().length);
+        assertTrue(new File(out, "ESB/Processes/OrderProcess.xml").isFile());
+        assertTrue(new File(out, "ESB/Endpoints/OrderProcess.Entry.xml").isFile());
+        assertEquals("<definitions/>", new String(FileUtils.readFile(new File(out, "SonicFS/workspace/order.wsdl"))));
     }
 
     /** As DSToZipCompareTest. */

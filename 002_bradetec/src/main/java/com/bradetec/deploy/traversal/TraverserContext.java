@@ -107,7 +107,8 @@ public class TraverserContext implements IArtifactTraversalContext
     }
 
     /**
-     * The artifacts found, less the root and the directories that were walked on the way.
+     * The artifacts found, less the root, the directories that were walked on the way and the
+     * artifacts that could not be searched.
      */
     public IArtifact[] completeTraversal()
     {
@@ -115,7 +116,7 @@ public class TraverserContext implements IArtifactTraversalContext
         for (Iterator it = m_traversed.iterator(); it.hasNext();)
         {
             IArtifact artifact = (IArtifact) it.next();
-            if (!artifact.isRootPath() && !artifact.isDirectory())
+            if (!artifact.isRootPath() && !artifact.isDirectory() && !m_errored.contains(artifact))
                 result.add(artifact);
         }
         return (IArtifact[]) result.toArray(new IArtifact[result.size()]);
