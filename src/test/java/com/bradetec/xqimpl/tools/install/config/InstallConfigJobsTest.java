@@ -47,8 +47,6 @@ public class InstallConfigJobsTest
         write("beans/Brokers/Broker1", "<MQ_BROKER><attribute name=\"ACCEPTORS\" type=\"MQ_ACCEPTORS\">"
             + "<attribute name=\"ACCEPTORS\" type=\"MQ_ACCEPTOR_MAP\">"
             + "<attribute name=\"tcp\" type=\"MQ_ACCEPTOR_TCP\"><attribute name=\"ACCEPTOR_URL\">tcp://localhost:2506</attribute></attribute>"
-            + "<attribute name=\"direct\" type=\"MQ_ACCEPTOR_DIRECT\"><attribute name=\"ACCEPTOR_NAME\">HttpDirect</attribute>"
-            + "<attribute name=\"ACCEPTOR_URL\">http://localhost:8080</attribute></attribute>"
             + "</attribute></attribute></MQ_BROKER>");
     }
 
@@ -117,7 +115,8 @@ public class InstallConfigJobsTest
     {
         String[] args = {"-url", "localhost", "-domain", "Domain1", "-broker", "/Brokers/Broker1",
             "-wsprotocol", "/WSProtocols/OrderWS", "-urlExtension", "/orders", "-destination", "SC.Orders",
-            "-destinationType", "Queue", "-httpDirectPort", "8080", "-acceptorName", "HttpDirect", "-mode", "install"};
+            "-destinationType", "Queue", "-httpDirectHost", "localhost", "-httpDirectPort", "8080", "-acceptorName", "HttpDirect",
+            "-mode", "install"};
         new WSProtocolConfig(args);
         ConfigServerUtility csu = new ConfigServerUtility();
         csu.connect("Domain1", "localhost", "Administrator", "Administrator", true);
@@ -126,13 +125,15 @@ public class InstallConfigJobsTest
         assertTrue(protocol.indexOf("<attribute name=\"DESTINATION_NAME\">SC.Orders</attribute>") != -1);
         String ref = "ref=\"/WSProtocols/OrderWS\"";
         assertEquals(1, count(csu.exportBean("/Brokers/Broker1"), ref));
+        assertTrue(csu.exportBean("/Brokers/Broker1").indexOf("http://localhost:8080") != -1);
 
         args[args.length - 1] = "uninstall";
         new WSProtocolConfig(args);
         assertFalse(csu.getConfigServer().pathExists("/WSProtocols/OrderWS"));
         String broker = csu.exportBean("/Brokers/Broker1");
         assertEquals(0, count(broker, ref));
-        assertTrue(broker.indexOf("http://localhost:8080") != -1);
+        assertEquals(broker, -1, broker.indexOf("http://localhost:8080"));
+        assertTrue(broker.indexOf("tcp://localhost:2506") != -1);
         csu.disconnect();
     }
 

@@ -46,7 +46,7 @@ public class InstallTasksTest
         File script = tmp.newFile("admin.sh");
         FileWriter out = new FileWriter(script);
         out.write("#!/bin/sh\necho 'list = process'\necho 'Results...'\necho 'P1'\necho 'skip'\n"
-            + "echo 'kind = file'\necho 'Results...'\necho 'a.xsl'\nsleep 1\n");
+            + "echo 'kind = file'\necho 'Results...'\necho 'a.xsl'\n");
         out.close();
         script.setExecutable(true);
 

@@ -60,9 +60,8 @@ public class ScriptWriter {
                 try {
 
                     String input = reader.readLine();
-                    // A null line means end of stream; the loop keeps polling until
-                    // waitForExitCode clears m_bExecuting.
-                    if (input == null) continue;
+                    // A null line means end of stream, which ends the reading.
+                    if (input == null) break;
 
                     // Reading stops at the first error line, so output after it reaches neither
                     // the listener nor the command lists.
@@ -132,11 +131,12 @@ public class ScriptWriter {
     }
 
     /**
-     * Blocks until the script exits, then stops the reader loop and further stdin writes; a
-     * nonzero exit code is thrown.
+     * Blocks until the script exits and the reader has read all its output, then stops further
+     * stdin writes; a nonzero exit code is thrown.
      */
     public void waitForExitCode() throws Exception {
         int exitCode = m_process.waitFor();
+        m_stdoutReader.join();
         m_bExecuting = false;
 
         if (exitCode != 0) throw new Exception("Exit status: " + exitCode);

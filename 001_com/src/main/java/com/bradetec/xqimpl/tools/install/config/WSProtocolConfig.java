@@ -295,6 +295,10 @@ public class WSProtocolConfig {
                 }
             }
         }
+        
+        // The removal reaches the config only after this save and commit.
+        m_domainFactory.saveBean(acceptorsBean);
+        m_domainFactory.commit();
     }
 
     private void addDevInboundConfig(IBrokerBean broker, IWSProtocolBean wsProtocolBean) throws MgmtException {
