@@ -8,6 +8,8 @@ import com.bradetec.deploy.artifact.SonicFSArtifact;
 import com.bradetec.deploy.storage.DSArtifactStorage;
 import com.bradetec.deploy.storage.DSSample;
 import com.bradetec.deploy.storage.FileArtifactStorage;
+import com.bradetec.deploy.tools.gui.common.ArtifactTree;
+import com.bradetec.deploy.tools.gui.common.ArtifactTreeNode;
 import com.bradetec.deploy.traversal.TraverserFactory;
 import com.bradetec.deploy.util.FileSystemScanner;
 import com.bradetec.deploy.util.FileUtils;
@@ -222,5 +224,21 @@ public class GuiJobsTest
         String xsl = ds.getContentsAsString(new SonicFSArtifact("/Resources/TripReturnSoap.xsl"));
         assertTrue(xsl, xsl.indexOf("sonicfs:///Resources/lookup/codes.xml") != -1);
         assertTrue(ds.getContentsAsString(SERVICE).indexOf("sonicfs:///Resources/lookup/codes.xml") != -1);
+    }
+
+    /** Importer: Properties > New (and Open, before it applies a file) leave no mark in the tree. */
+    @Test
+    public void clearingTheTreeDropsIgnoreAndOverwriteMarks() throws Exception
+    {
+        ArtifactTree tree = new ArtifactTree();
+        tree.setArtifacts(new IArtifact[] {CODES, LOGO});
+        ArtifactTreeNode codes = tree.getArtifactNode(CODES.getArchivePath());
+        ArtifactTreeNode logo = tree.getArtifactNode(LOGO.getArchivePath());
+        codes.setIgnored(true);
+        logo.setOverwrite(true);
+
+        tree.clearNodes((ArtifactTreeNode) tree.getModel().getRoot());
+        assertFalse(codes.isIgnored());
+        assertFalse(logo.isOverwritten());
     }
 }

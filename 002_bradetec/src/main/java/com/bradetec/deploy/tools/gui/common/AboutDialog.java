@@ -9,6 +9,8 @@ import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.text.DecimalFormat;
 import java.util.Arrays;
 
@@ -202,10 +204,22 @@ public class AboutDialog extends AbstractDialog
             }
         }
       };
-      // The heap label is refreshed every second. The timer is started here and is not stopped in
-      // this class.
+      // The heap label is refreshed every second while the dialog is open; the timer stops when
+      // the dialog is closed or disposed, so it does not keep the program running.
       m_timer = new Timer(1000, gcUpdater);
       m_timer.start();
+      addWindowListener(new WindowAdapter()
+      {
+          public void windowClosing(WindowEvent we)
+          {
+              m_timer.stop();
+          }
+
+          public void windowClosed(WindowEvent we)
+          {
+              m_timer.stop();
+          }
+      });
       return panel;
   }
 }

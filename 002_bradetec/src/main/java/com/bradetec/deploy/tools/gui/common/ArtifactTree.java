@@ -166,6 +166,7 @@ public class ArtifactTree extends JTree
     public void clearNodes(ArtifactTreeNode node)
     {
         node.clearFlags();       
+        node.setIgnored(false);
         for(int i = 0; i < node.getChildCount(); i++)
             clearNodes((ArtifactTreeNode)node.getChildAt(i));
     }

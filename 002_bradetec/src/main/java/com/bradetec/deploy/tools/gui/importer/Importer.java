@@ -402,6 +402,11 @@ public class Importer extends ToolBase {
 
          m_handler.newPropertiesFile();
 
+         // The tree shows the new settings, which mark nothing.
+         ArtifactTreeNode root = (ArtifactTreeNode)m_artifacts.getModel().getRoot();
+         m_artifacts.clearNodes(root);
+         m_artifacts.reload(root);
+
          m_propertiesChanged = false;
 
          updateInfo();
