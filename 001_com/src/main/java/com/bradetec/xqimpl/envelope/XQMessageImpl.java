@@ -1360,8 +1360,10 @@ public class XQMessageImpl implements XQMessageInternal
     private void writeObject(ObjectOutputStream oos) throws IOException
     {
         // Special handling - save the Destination object here
-        Destination jmsDestination = (Destination)m_headers.remove(HEADER_JMS_DESTINATION);
-        Destination jmsReplyTo = (Destination)m_headers.remove(HEADER_JMS_REPLY_TO);
+        Destination jmsDestination = m_headers.get(HEADER_JMS_DESTINATION) instanceof Destination
+            ? (Destination)m_headers.remove(HEADER_JMS_DESTINATION) : null;
+        Destination jmsReplyTo = m_headers.get(HEADER_JMS_REPLY_TO) instanceof Destination
+            ? (Destination)m_headers.remove(HEADER_JMS_REPLY_TO) : null;
         try
         {        
             oos.defaultWriteObject();
