@@ -16,7 +16,7 @@ import javax.naming.spi.InitialContextFactory;
 public final class XQTNSContextFactory implements InitialContextFactory
 {
     /**
-     * Static and unsynchronized; shared by every factory instance in the class loader.
+     * Static and guarded by its own monitor; shared by every factory instance in the class loader.
      */
     private static HashMap contextMap = new HashMap();
     
@@ -46,15 +46,18 @@ public final class XQTNSContextFactory implements InitialContextFactory
         
         String key = domainName + "." + url;
         
-        Context initialContext = (Context)contextMap.get(key);
-        
-        if (initialContext == null)
+        synchronized (contextMap)
         {
-            initialContext = new XQTNSRootContextImpl(env);
-            contextMap.put(key, initialContext);
+            Context initialContext = (Context)contextMap.get(key);
+            
+            if (initialContext == null)
+            {
+                initialContext = new XQTNSRootContextImpl(env);
+                contextMap.put(key, initialContext);
+            }
+            
+            return initialContext;
         }
-        
-        return initialContext;
     }
 
     
@@ -64,17 +67,20 @@ public final class XQTNSContextFactory implements InitialContextFactory
      */
     protected static void removeInitialContext(XQTNSContextImpl initialContext)
     {
-        final Iterator it = contextMap.entrySet().iterator();
-        Map.Entry current = null;
-        while (it.hasNext())
+        synchronized (contextMap)
         {
-            current = (Map.Entry) it.next();
-            Object value = current.getValue();
-            
-            if (value == initialContext)
+            final Iterator it = contextMap.entrySet().iterator();
+            Map.Entry current = null;
+            while (it.hasNext())
             {
-                contextMap.remove(current.getKey());
-                break;
+                current = (Map.Entry) it.next();
+                Object value = current.getValue();
+                
+                if (value == initialContext)
+                {
+                    contextMap.remove(current.getKey());
+                    break;
+                }
             }
         }
     }
