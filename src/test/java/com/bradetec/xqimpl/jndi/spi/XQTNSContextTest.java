@@ -100,6 +100,8 @@ public class XQTNSContextTest
         // other objects are held in memory, in any context
         ctx.createSubcontext("tmp").bind("x", "value");
         assertEquals("value", ctx.lookup("tmp/x"));
+        ctx.bind("tmp/none", null);
+        assertEquals("none x", names(ctx.list("tmp")));
 
         // one root per domain and url, until it is closed
         Object root = ctx.lookup("");

@@ -431,7 +431,8 @@ public abstract class XQTNSContextImpl implements IXQTNSContext
                 if (obj == null)
                     continue;   // removed since it was listed
             }
-            String className = (obj != null ? obj.getClass().getName() : getConfigClassName());
+            String className = (obj != null ? obj.getClass().getName()
+                : (m_configType != null ? getConfigClassName() : null));
             if (withObjects)
                 ret.add(new Binding(atom, className, obj));
             else
