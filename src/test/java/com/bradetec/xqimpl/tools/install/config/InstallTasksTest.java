@@ -73,4 +73,32 @@ public class InstallTasksTest
             writer.getImportScriptCommands().get(1));
         assertTrue(seen.contains("skip"));
     }
+
+    @Test(timeout = 10000)
+    public void outputAfterAnErrorLineIsReadToTheEnd() throws Exception
+    {
+        File script = tmp.newFile("failing.sh");
+        FileWriter out = new FileWriter(script);
+        out.write("#!/bin/sh\necho 'Error: no domain'\necho 'list = process'\necho 'Results...'\n"
+            + "head -c 300000 /dev/zero | tr '\\000' 'x'\necho\n");
+        out.close();
+        script.setExecutable(true);
+
+        final Vector seen = new Vector();
+        ScriptWriter writer = new ScriptWriter(script.getPath(), new String[0],
+            new ScriptWriter.ScriptListener()
+            {
+                public void onOutput(String text)
+                {
+                    seen.add(text);
+                }
+            }, "m", false);
+        writer.launchScript();
+        writer.waitForExitCode();
+        writer.close();
+
+        assertEquals(seen.toString(), 1, seen.size());
+        assertEquals("*Error*: Error: no domain", seen.get(0));
+        assertEquals(0, writer.getExportScriptCommands().size());
+    }
 }

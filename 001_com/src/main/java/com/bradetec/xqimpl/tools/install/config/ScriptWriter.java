@@ -63,11 +63,13 @@ public class ScriptWriter {
                     // A null line means end of stream, which ends the reading.
                     if (input == null) break;
 
-                    // Reading stops at the first error line, so output after it reaches neither
-                    // the listener nor the command lists.
+                    // Processing stops at the first error line; output after it is read and
+                    // discarded, so it reaches neither the listener nor the command lists.
                     if (input.indexOf("*Error*") != -1 || input.indexOf("Error:") != -1 || input.indexOf("Cannot connect") != -1 || input.indexOf("*Failed*") != -1) {
                         m_listener.onOutput("*Error*: " + input.trim());
-                        // stop reading after the first error
+                        // discard the remaining output after the first error
+                        while (reader.readLine() != null) {
+                        }
                         break;
                     }
                     else {
