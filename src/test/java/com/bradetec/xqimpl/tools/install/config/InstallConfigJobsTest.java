@@ -138,6 +138,22 @@ public class InstallConfigJobsTest
     }
 
     @Test
+    public void wsProtocolConfigPassesOverADirectAcceptorWithoutAPort() throws Exception
+    {
+        write("beans/Brokers/Broker1", "<MQ_BROKER><attribute name=\"ACCEPTORS\" type=\"MQ_ACCEPTORS\">"
+            + "<attribute name=\"ACCEPTORS\" type=\"MQ_ACCEPTOR_MAP\">"
+            + "<attribute name=\"web\" type=\"MQ_ACCEPTOR_DIRECT\"><attribute name=\"ACCEPTOR_URL\">http://localhost</attribute></attribute>"
+            + "</attribute></attribute></MQ_BROKER>");
+        String[] args = {"-url", "localhost", "-domain", "Domain1", "-broker", "/Brokers/Broker1",
+            "-wsprotocol", "/WSProtocols/OrderWS", "-urlExtension", "/orders", "-httpDirectHost", "localhost",
+            "-httpDirectPort", "8080", "-acceptorName", "HttpDirect", "-mode", "install"};
+        new WSProtocolConfig(args);
+        String broker = read("beans/Brokers/Broker1");
+        assertTrue(broker, broker.indexOf("http://localhost:8080") != -1);
+        assertEquals(1, count(broker, "ref=\"/WSProtocols/OrderWS\""));
+    }
+
+    @Test
     public void wsProtocolConfigNeedsDomainAndBroker() throws Exception
     {
         assertFails(new String[] {"-url", "localhost", "-broker", "/Brokers/Broker1"}, "missing -url or -domain");

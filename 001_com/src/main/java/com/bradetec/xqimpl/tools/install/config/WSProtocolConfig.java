@@ -135,10 +135,14 @@ public class WSProtocolConfig {
             IWSProtocolUrlEndpointBean urlEndpointBean = wsProtocolBean.createWSProtocolUrlEndpointBean();
             // throws a MgmtException if the url does not have the correct format.
             try {
-                // If the URL extension is rejected, the protocol bean is still saved if it was new
-                // and committed, but without an endpoint; setup then goes on with the acceptor.
+                // A given URL extension that is rejected fails the install. Without -urlExtension,
+                // the protocol bean is still saved if it was new and committed, but without an
+                // endpoint; setup then goes on with the acceptor.
                 urlEndpointBean.setUrl(m_urlExtension);
             } catch (MgmtException me) {
+                if (m_urlExtension != null) {
+                    throw me;
+                }
                 if (beanCreated) {
                     m_domainFactory.saveBean(wsProtocolBean);
                 }
@@ -233,8 +237,8 @@ public class WSProtocolConfig {
                 debug("    name: "+acceptor.getAcceptorName());
                 debug("    type: "+acceptor.getAcceptorType());
                 debug("     url: "+acceptor.getAcceptorUrl());
-                // Matches by port only, and the last matching acceptor wins. getHttpPort throws on
-                // a URL with no numeric port after the last ':'.
+                // Matches by port only, and the last matching acceptor wins. getHttpPort returns -1
+                // for a URL with no numeric port after the last ':'.
                 if (getHttpPort(acceptor.getAcceptorUrl()) == m_httpDirectPort) {
                     directAcceptor = acceptor;
                 }
@@ -418,11 +422,18 @@ public class WSProtocolConfig {
         // parse the port out of the url
         debug("url: "+url);
         int index = url.lastIndexOf(":");
-        String portSubstring = url.substring(index);
+        String portSubstring = url.substring(index + 1);
         StringTokenizer st = new StringTokenizer(portSubstring, "?/;:");
+        if (!st.hasMoreTokens()) {
+            return -1;
+        }
         String port = st.nextToken();
-        int portNumber = Integer.parseInt(port);
-        return portNumber;
+        try {
+            int portNumber = Integer.parseInt(port);
+            return portNumber;
+        } catch (NumberFormatException nfe) {
+            return -1;
+        }
     }
     
     /**
