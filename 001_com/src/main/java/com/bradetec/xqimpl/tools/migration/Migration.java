@@ -124,6 +124,7 @@ public class Migration
         {
             ((DirectoryMigration)directories.next()).migrate( proxy );
         }
+        recordCompletion( proxy );
     }
     
     /**
