@@ -42,4 +42,18 @@ public class ParamPropertiesHelperTest
         assertEquals("Safe", p[1].getEnumValues()[1][1]);
         assertEquals(0, ParamPropertiesHelper.getProperties(file.getPath(), "commandParam").length);
     }
+
+    @Test
+    public void enumValueWithoutKeyHasAnEmptyKey() throws Exception
+    {
+        File file = tmp.newFile("Type.properties");
+        FileWriter out = new FileWriter(file);
+        out.write("type.initParamNames=mode\ninitParam.mode.type=enum(plain, f=Fast)\n");
+        out.close();
+
+        String[][] values = ParamPropertiesHelper.getProperties(file.getPath(), ParamPropertiesHelper.INIT_TYPE)[0].getEnumValues();
+        assertEquals("", values[0][0]);
+        assertEquals("plain", values[0][1]);
+        assertEquals("f", values[1][0]);
+    }
 }

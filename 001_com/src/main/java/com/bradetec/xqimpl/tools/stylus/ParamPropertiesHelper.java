@@ -179,7 +179,7 @@ public class ParamPropertiesHelper
                 String nameValStr = enumTok.nextToken();
                 int idx = nameValStr.indexOf('=');
                 String[] nameVal = new String[2];
-                nameVal[0] = nameValStr.substring(0, idx).trim();
+                nameVal[0] = (idx == -1) ? "" : nameValStr.substring(0, idx).trim();
                 nameVal[1] = nameValStr.substring(idx+1).trim();
                 valList.add(nameVal);
             }
