@@ -32,8 +32,7 @@ public class Matcher implements IArtifactMatcher
         boolean fileFoundIn1 = false;
         boolean fileFoundIn2 = false;
         
-        // If either exists check throws, both flags that are still false count as not found, so a
-        // failing storage can make the artifact look equal or missing.
+        // If either exists check throws, the artifact is reported as not equal with the failure as message.
         try
         {
             fileFoundIn1 = storage1.exists(m_artifact);
@@ -41,7 +40,9 @@ public class Matcher implements IArtifactMatcher
         }
         catch (Exception e)
         {
-            // swallow it.
+            comparison.setEqual(false);
+            comparison.setMessage("Artifact " + m_artifact + " could not be checked: " + e);
+            return comparison;
         }
         
         // Equal when present in both or missing from both; content is not compared.
