@@ -21,6 +21,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 /**
  * The rules the diff and impact reports rest on, on small folder stores.
@@ -119,6 +121,25 @@ public class ReportRulesTest
             }
         }
         assertEquals(2, verbose.sizeOfTextArtifactDiffArray());
+    }
+
+    /** An XML artifact that cannot be parsed stops the diff, naming it, rather than counting as equal. */
+    @Test
+    public void unparsableXmlStopsTheDiff() throws Exception
+    {
+        File source = tmp.newFolder("source");
+        File target = tmp.newFolder("target");
+        DSSample.write(source, "DSData/codes.xml", "<codes>");
+        DSSample.write(target, "DSData/codes.xml", "<codes/>");
+        try
+        {
+            diff(source, target, false);
+            fail("diffed a document that does not parse");
+        }
+        catch (Exception expected)
+        {
+            assertTrue(expected.getMessage(), expected.getMessage().indexOf("Error parsing XML document codes.xml") != -1);
+        }
     }
 
     /**

@@ -112,10 +112,9 @@ public class XmlDiff
     	catch(Exception exc)
     	{
             // A parse failure in either document is reported under the name of artifactA only, and
-            // the method returns null, the same result as "no differences".
+            // is passed on to the caller rather than returned as "no differences".
             String error = "Error parsing XML document " + artifactA.getName() + ".  Error: "+ exc.getMessage();
-            System.out.println(error);
-            return null;
+            throw new Exception(error, exc);
     	}
 		Element domATop = file1Dom.getDocumentElement();
 		Element domBTop = file2Dom.getDocumentElement();
