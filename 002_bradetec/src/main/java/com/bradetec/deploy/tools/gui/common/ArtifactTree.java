@@ -254,10 +254,13 @@ public class ArtifactTree extends JTree
                         tmp = new ArtifactTreeNode(art);
                         node.add(tmp);
                     }
+                    else
+                    {
+                        return null;
+                    }
                 }
             }
-            // If creation failed, node becomes null here, and the next segment would then throw on
-            // node.getChildCount.
+            // If creation failed, the lookup has already returned null, so node is never null here.
             node = tmp;
         }    
         return node;
