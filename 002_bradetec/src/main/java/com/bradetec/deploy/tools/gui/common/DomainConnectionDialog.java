@@ -125,9 +125,9 @@ public class DomainConnectionDialog extends JDialog
 				{
 					public void actionPerformed(ActionEvent event)
 					{
-						// m_return is set before the try block, so it stays true even when
+						// m_return is cleared before the try block, so it stays false when
 						// validation fails and the dialog remains open.
-						m_return = true;
+						m_return = false;
 						try
 						{
 
