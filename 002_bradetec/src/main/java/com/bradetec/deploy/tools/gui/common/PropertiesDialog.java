@@ -162,9 +162,8 @@ public abstract class PropertiesDialog extends AbstractDialog {
     
     public PropertiesModel getModel() {
 
-        // Until Close has run, m_newNotes is null, so a change seen before closing would set the
-        // notes to null.
-        if (isModelChanged()) {
+        // Until Close has run, m_newNotes is null, so the existing notes are kept.
+        if (isModelChanged() && m_newNotes != null) {
             m_model.setNotes(m_newNotes);
         }
         
