@@ -505,15 +505,15 @@ public class Exporter extends ToolBase
         if( selected == null )
             return;
         
-        // Overwriting is refused only on an explicit No. Closing the confirm dialog returns
-        // CLOSED_OPTION and the save goes ahead.
+        // Overwriting goes ahead only on Yes; No, or closing the confirm dialog (CLOSED_OPTION),
+        // returns without saving.
         if( selected.exists() )
         {
             int option = JOptionPane.showConfirmDialog( this, 
                 Resources.getString( "file.exists.prefix" ) + selected.getAbsolutePath() + 
                 Resources.getString( "file.exists.confirm" ), 
                 Resources.getString( "file.exists.confirm.title" ), JOptionPane.YES_NO_OPTION );
-            if( option == JOptionPane.NO_OPTION )
+            if( option != JOptionPane.YES_OPTION )
                 return;
         }
         
@@ -667,7 +667,7 @@ public class Exporter extends ToolBase
                             int option = JOptionPane.showConfirmDialog( this, 
                                 getScrolledPane( fullMessage ), 
                                 Resources.getString( "fs.overwrite.confirm.title" ), JOptionPane.YES_NO_OPTION );
-                            if( option == JOptionPane.NO_OPTION )
+                            if( option != JOptionPane.YES_OPTION )
                                 return;
                         }
                     }
@@ -885,7 +885,7 @@ public class Exporter extends ToolBase
             }
             else if( response == JOptionPane.NO_OPTION )
                 return false;
-            else if( response == JOptionPane.CANCEL_OPTION )
+            else if( response == JOptionPane.CANCEL_OPTION || response == JOptionPane.CLOSED_OPTION )
                 return false;
         }
         return true;
