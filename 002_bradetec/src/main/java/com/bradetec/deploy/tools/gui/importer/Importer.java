@@ -686,13 +686,13 @@ public class Importer extends ToolBase {
          // assumes the destination is a DSArtifactStorage.
          DSArtifactStorage ds = (DSArtifactStorage)m_handler.getDestinationStorage();
          
-         // A result of 1 is NO_OPTION. Closing the dialog returns CLOSED_OPTION (-1), which goes
-         // ahead with the import.
+         // Only YES_OPTION goes ahead with the import. No, or closing the dialog (CLOSED_OPTION),
+         // returns without importing.
          if (JOptionPane.showConfirmDialog( 
                Importer.this, 
                MessageFormat.format(IMPORT_WARNING, new Object[] {ds.getDomain()}), 
                Resources.getString("frame.import.title"), 
-               JOptionPane.YES_NO_OPTION) == 1) {
+               JOptionPane.YES_NO_OPTION) != JOptionPane.YES_OPTION) {
             return;
          }
          
@@ -931,8 +931,8 @@ public class Importer extends ToolBase {
    
    
    /**
-    * Returns false only on Cancel. Yes saves first; if Save As is then cancelled, the change
-    * proceeds anyway. No discards the changes.
+    * Returns false on Cancel or when the prompt is closed. Yes saves first; if Save As is then
+    * cancelled, the change proceeds anyway. No discards the changes.
     */
    private boolean isPropertiesChangeAllowed() {
       if (m_propertiesChanged) {
@@ -941,7 +941,7 @@ public class Importer extends ToolBase {
          if (result == JOptionPane.YES_OPTION) {
             doPropertiesSave();
          }
-         else if (result == JOptionPane.CANCEL_OPTION) {
+         else if (result == JOptionPane.CANCEL_OPTION || result == JOptionPane.CLOSED_OPTION) {
             return false;
          }
       }
