@@ -32,9 +32,9 @@ public class ZipDependencyTest extends BaseTest
             boolean verbose = true;
         }
         
-        // The -rev switch is recognised only as the fourth argument, and only when exactly four
-        // arguments are given.
-        if ( args.length == 4 && args[3].equalsIgnoreCase( "-rev"))
+        // The -rev switch is recognised as the third or fourth argument.
+        if ( ( args.length >= 3 && args[2].equalsIgnoreCase( "-rev"))
+                || ( args.length >= 4 && args[3].equalsIgnoreCase( "-rev")))
         {
             rev = true;
         }
