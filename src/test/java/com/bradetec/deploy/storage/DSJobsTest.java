@@ -206,6 +206,18 @@ public class DSJobsTest
         assertEquals("<definitions/>", new String(FileUtils.readFile(new File(out, "SonicFS/workspace/order.wsdl"))));
     }
 
+    /** As BPELProcessTraverser's main, on a process whose query names its stylesheet in quotes. */
+    @Test
+    public void bpelProcessBringsItsStylesheet() throws Exception
+    {
+        DSArtifactStorage ds = connect();
+        ds.store(new SonicFSArtifact("/workspace/P/p.bpel"), "<process xmlns=\"http://docs.oasis-open.org/wsbpel/2.0/process/executable\">"
+            + "<query>doXslTransform('sonicfs:///workspace/P/p.xsl', $in)</query></process>");
+        ds.store(new SonicFSArtifact("/workspace/P/p.xsl"), "<xsl:stylesheet version=\"1.0\" xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\"/>");
+        List found = search(ds, new SonicFSArtifact("/workspace/P/p.bpel"));
+        assertTrue(found.toString(), found.contains(new SonicFSArtifact("/workspace/P/p.xsl")));
+    }
+
     /** As DSToZipCompareTest. */
     @Test
     public void comparesDSWithArchive() throws Exception

@@ -40,7 +40,7 @@ public class BPELProcessTraverser extends AbstractTraverser {
     /**
      * Group 1 captures the first argument of doXslTransform, up to the first comma.
      */
-    protected Pattern xslTransform = Pattern.compile("doXslTransform\\(([^,]*),.*");
+    protected Pattern xslTransform = Pattern.compile("doXslTransform\\(\\s*['\"]?([^,'\"]*)['\"]?\\s*,.*");
     
     public BPELProcessTraverser( IArtifact artifact ) throws Exception {
         super( artifact );
