@@ -54,6 +54,12 @@ public class CommandLineParserTest
         assertTrue(parser.getVerbose());
         parser.closeStores();
 
+        // a DS store given by domain and url alone may end the command line
+        CommandLineParser last = new CommandLineParser();
+        assertTrue(last.getLastError(), last.parse(new String[] {"-xar", zip.getPath(), "-ds", "Domain1", "localhost"}));
+        assertEquals("Domain1//localhost", last.getStoreName(last.getStores()[1]));
+        last.closeStores();
+
         // the first two stores must exist already
         CommandLineParser second = new CommandLineParser();
         assertFalse(second.parse(new String[] {"-fs", new File(tmp.getRoot(), "none").getPath()}));

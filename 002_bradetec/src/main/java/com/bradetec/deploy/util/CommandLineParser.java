@@ -211,7 +211,7 @@ public class CommandLineParser
         DSArtifactStorage dsStore;
 
         //loop through the terms until we have 4 terms or reach the next option
-        for(pos = startIndex; pos <= startIndex + 3 && args[pos].charAt(0) != '-'; ++pos)
+        for(pos = startIndex; pos <= startIndex + 3 && pos < args.length && args[pos].charAt(0) != '-'; ++pos)
         {
             if(name == null)
             {
