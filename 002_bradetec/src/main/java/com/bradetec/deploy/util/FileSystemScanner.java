@@ -201,10 +201,17 @@ public class FileSystemScanner
         //keep reading until the whole file is in the buffer
         int read=0;
         // read returns -1 at end of stream, so a file that shrinks during the read never ends this
-        // loop. The stream is never closed.
-        while(read < byteCount)
+        // loop.
+        try
         {
-            read += fs.read(fsBytes, read, byteCount-read);
+            while(read < byteCount)
+            {
+                read += fs.read(fsBytes, read, byteCount-read);
+            }
+        }
+        finally
+        {
+            fs.close();
         }
         byte[] sourceBytes = sourceStore.getContentsAsBytes( sourceArtifact );
 
