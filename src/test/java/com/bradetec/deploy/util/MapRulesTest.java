@@ -87,6 +87,26 @@ public class MapRulesTest
         assertTrue(new String(FileUtils.readFile(new File(out, "ESB/Services/TransformService.xml"))).indexOf(">5<") > 0);
     }
 
+    /** An exit endpoint mapped to a value that gives no type takes the new reference without a type. */
+    @Test
+    public void exitEndpointMappedWithoutAType() throws Exception
+    {
+        File store = store();
+        DSSample.write(store, "ESB/Services/OrderService.xml", "<service " + NS + " name=\"OrderService\" type_ref=\"OrderServiceType\">"
+            + "<exitEndpoint_list><exitEndpoint type=\"ENDPOINT\"><EndpointRef>Out</EndpointRef></exitEndpoint></exitEndpoint_list></service>");
+        File map = tmp.newFile("map.xml");
+        FileUtils.writeFile(map, "<TailoringMaps " + NS + " version=\"" + MapCreator.mapVersion + "\"><ProcessMaps/><ServiceMaps>"
+            + "<ServiceMap name=\"OrderService\"><exitEndpoints><exitEndpointMap><originalValue type=\"ENDPOINT\"><EndpointRef>Out</EndpointRef>"
+            + "</originalValue><value><EndpointRef>Out2</EndpointRef></value></exitEndpointMap></exitEndpoints></ServiceMap>"
+            + "</ServiceMaps><EndpointMaps/><ConnectionMaps/></TailoringMaps>");
+        File out = tmp.newFolder("out");
+        ApplyMapAction.applyMap(ArchiveSample.folder(store), ArchiveSample.folder(out), map, tmp.newFile());
+
+        String service = new String(FileUtils.readFile(new File(out, "ESB/Services/OrderService.xml")));
+        assertTrue(service, service.indexOf("<EndpointRef>Out2</EndpointRef>") != -1);
+        assertEquals(service, -1, service.indexOf("ENDPOINT"));
+    }
+
     /** A map of another version goes through the upgrade stylesheet, which is not shipped. */
     @Test
     public void olderMapNeedsUpgradeStylesheet() throws Exception

@@ -877,9 +877,12 @@ public class MapApplicator
 												   matchingMapRef.getEndpointRef());
 			   
 			 	exitEndpoints[i].setEndpointRef(matchingMapRef.getEndpointRef());
-				// The map type is converted here without an isSetType check. A null type would
-				// throw a NullPointerException inside endpointMapToEnum.
-				exitEndpoints[i].setType(endpointMapToEnum(matchingMapRef.getType()));
+				// The map type is converted only when the map gives one. Otherwise the type is
+				// removed from the endpoint.
+				if (matchingMapRef.isSetType())
+					exitEndpoints[i].setType(endpointMapToEnum(matchingMapRef.getType()));
+				else
+					exitEndpoints[i].unsetType();
 			  		
 				isUpdated = true;
 			}
