@@ -69,8 +69,8 @@ public class Migration
         resourceBuffer.append( m_name ).append( "/" );
         m_resourcePath = resourceBuffer.toString();
         
-        // Each run gets its own working directory, e.g. name "m1" and start time 1000 give "m1000"
-        // wait: "m11000", under the shared migration directory.
+        // Each run gets its own working directory under the shared migration directory, e.g. name
+        // "m1" and start time 1000 give "m11000".
         File newMigrationDirectory = new File( migrationDirectory, m_name + startTime );
         
         NodeList directories = 
