@@ -180,21 +180,21 @@ public class ImpactAnalysisAction extends DiffAction implements IArtifactDiff {
         ArrayList sourceList = m_sourceDependency.getMqDestinationList();
         ArrayList targetList = m_targetDependency.getMqDestinationList();
         
-        EndpointDependencyType[] m_sourceArray = (EndpointDependencyType[])sourceList.toArray(new EndpointDependencyType[0]);
-        EndpointDependencyType[] m_targetArray = (EndpointDependencyType[])targetList.toArray(new EndpointDependencyType[0]);
+        EndpointDependencyType[] sourceArray = (EndpointDependencyType[])sourceList.toArray(new EndpointDependencyType[0]);
+        EndpointDependencyType[] targetArray = (EndpointDependencyType[])targetList.toArray(new EndpointDependencyType[0]);
         boolean found = false;
 
-        for (int i = 0; i < m_sourceArray.length; i++) {
+        for (int i = 0; i < sourceArray.length; i++) {
             found  = false;
-                String tempString = MQDependency.formEndpointKey(m_sourceArray[i]);
-                for (int j = 0; j < m_targetArray.length; j++) {
-                    if (tempString.equalsIgnoreCase(MQDependency.formEndpointKey(m_targetArray[j]))) {
+                String tempString = MQDependency.formEndpointKey(sourceArray[i]);
+                for (int j = 0; j < targetArray.length; j++) {
+                    if (tempString.equalsIgnoreCase(MQDependency.formEndpointKey(targetArray[j]))) {
                         found = true;
                         break;
                     }
                 }
                 if (!found) {
-                    m_newDestinations.add(m_sourceArray[i]);
+                    m_newDestinations.add(sourceArray[i]);
                 }
         }
     }
@@ -207,25 +207,25 @@ public class ImpactAnalysisAction extends DiffAction implements IArtifactDiff {
         ArrayList sourceList = m_sourceDependency.getMqConnectionList();
         ArrayList targetList = m_targetDependency.getMqConnectionList();
 
-        ConnectionDependencyType[] m_sourceArray = (ConnectionDependencyType[])sourceList.toArray(new ConnectionDependencyType[0]);
-        ConnectionDependencyType[] m_targetArray = (ConnectionDependencyType[])targetList.toArray(new ConnectionDependencyType[0]);
+        ConnectionDependencyType[] sourceArray = (ConnectionDependencyType[])sourceList.toArray(new ConnectionDependencyType[0]);
+        ConnectionDependencyType[] targetArray = (ConnectionDependencyType[])targetList.toArray(new ConnectionDependencyType[0]);
     
 
     boolean found = false;
 
-        for (int i = 0; i < m_sourceArray.length; i++) {
+        for (int i = 0; i < sourceArray.length; i++) {
             found = false;
-            String tempString = m_sourceArray[i].getDependencyURL();
+            String tempString = sourceArray[i].getDependencyURL();
             if (tempString != null) {
-                for (int j = 0; j < m_targetArray.length; j++) {
-                    if (tempString.equalsIgnoreCase((m_targetArray[j].getDependencyURL()))) {
+                for (int j = 0; j < targetArray.length; j++) {
+                    if (tempString.equalsIgnoreCase((targetArray[j].getDependencyURL()))) {
                         found = true;
                         break;
                     }
                 }
 
                 if (!found) {
-                    m_newConnections.add(m_sourceArray[i]);
+                    m_newConnections.add(sourceArray[i]);
                 }
 
             }
@@ -236,25 +236,25 @@ public class ImpactAnalysisAction extends DiffAction implements IArtifactDiff {
         ArrayList targetList = m_targetDependency.getMqDestinationList();
         ArrayList sourceList = m_sourceDependency.getMqDestinationList();
 
-        EndpointDependencyType[] m_targetArray = (EndpointDependencyType[])targetList.toArray(new EndpointDependencyType[0]);
-        EndpointDependencyType[] m_sourceArray = (EndpointDependencyType[])sourceList.toArray(new EndpointDependencyType[0]);
+        EndpointDependencyType[] targetArray = (EndpointDependencyType[])targetList.toArray(new EndpointDependencyType[0]);
+        EndpointDependencyType[] sourceArray = (EndpointDependencyType[])sourceList.toArray(new EndpointDependencyType[0]);
         // A true flag means the target entry is kept out of the unused check, either unnamed or
         // present in the source.
-        boolean[] found = new boolean[m_targetArray.length];    
+        boolean[] found = new boolean[targetArray.length];    
     
         // first find the ones that don't have a name. 
-        for (int i = 0; i < m_targetArray.length; i++) {
-            String key = MQDependency.formEndpointKey(m_targetArray[i]);
+        for (int i = 0; i < targetArray.length; i++) {
+            String key = MQDependency.formEndpointKey(targetArray[i]);
             if (key == null) 
                 found[i] = true;
         }
 
 
-        for (int i = 0; i < m_sourceArray.length; i++) {
-                String tempString = MQDependency.formEndpointKey(m_sourceArray[i]);
+        for (int i = 0; i < sourceArray.length; i++) {
+                String tempString = MQDependency.formEndpointKey(sourceArray[i]);
                 if (tempString != null) {
-                    for (int j = 0; j < m_targetArray.length; j++) {
-                        if (tempString.equalsIgnoreCase(MQDependency.formEndpointKey(m_targetArray[j]))) {
+                    for (int j = 0; j < targetArray.length; j++) {
+                        if (tempString.equalsIgnoreCase(MQDependency.formEndpointKey(targetArray[j]))) {
                             found[j] = true;
                             break;
                         }
@@ -266,13 +266,13 @@ public class ImpactAnalysisAction extends DiffAction implements IArtifactDiff {
         HashMap targetDestDep = m_targetDependency.getMqDestinationDependencyList();
 
         // for each element in target array that was not found in the source array. 
-        for (int i = 0; i < m_targetArray.length; i++) {
+        for (int i = 0; i < targetArray.length; i++) {
             // The target's own info list is emptied in place by the removals below, changing the
             // dependency map for later use.
             if (found[i] == false) {
-                ArrayList destList = (ArrayList)targetDestDep.get(MQDependency.formEndpointKey(m_targetArray[i]));
-                for (int j = 0; j < m_sourceArray.length; j++) {
-                    ArrayList sourceUsableDestList = (ArrayList)sourceDestDep.get(MQDependency.formEndpointKey(m_sourceArray[j]));
+                ArrayList destList = (ArrayList)targetDestDep.get(MQDependency.formEndpointKey(targetArray[i]));
+                for (int j = 0; j < sourceArray.length; j++) {
+                    ArrayList sourceUsableDestList = (ArrayList)sourceDestDep.get(MQDependency.formEndpointKey(sourceArray[j]));
                     // Walk backwards so removal by index does not skip elements.
                     for (int k = sourceUsableDestList.size() -1; k >= 0; k--) {
                         for (int l = destList.size() -1; l >= 0; l--) {
@@ -280,7 +280,7 @@ public class ImpactAnalysisAction extends DiffAction implements IArtifactDiff {
                                 destList.remove(l);
                                 // once no references remain, the destination is reported as unused
                                 if (destList.size() == 0)
-                                   m_unusedDestinations.add(m_targetArray[i]);
+                                   m_unusedDestinations.add(targetArray[i]);
                             }
                         }
                     }
@@ -296,23 +296,23 @@ public class ImpactAnalysisAction extends DiffAction implements IArtifactDiff {
         ArrayList targetList = m_targetDependency.getMqConnectionList();
         ArrayList sourceList = m_sourceDependency.getMqConnectionList();
 
-        ConnectionDependencyType[] m_targetArray = (ConnectionDependencyType[])targetList.toArray(new ConnectionDependencyType[0]);
-        ConnectionDependencyType[] m_sourceArray = (ConnectionDependencyType[])sourceList.toArray(new ConnectionDependencyType[0]);
-        boolean[] found = new boolean[m_targetArray.length];    
+        ConnectionDependencyType[] targetArray = (ConnectionDependencyType[])targetList.toArray(new ConnectionDependencyType[0]);
+        ConnectionDependencyType[] sourceArray = (ConnectionDependencyType[])sourceList.toArray(new ConnectionDependencyType[0]);
+        boolean[] found = new boolean[targetArray.length];    
 
 
         // first find the ones that don't have a name. 
-        for (int i = 0; i < m_targetArray.length; i++) {
-            if (m_targetArray[i].getDependencyURL() == null)
+        for (int i = 0; i < targetArray.length; i++) {
+            if (targetArray[i].getDependencyURL() == null)
                found[i] = true;
         }
 
 
-        for (int i = 0; i < m_sourceArray.length; i++) {
-            String tempString = m_sourceArray[i].getDependencyURL();
+        for (int i = 0; i < sourceArray.length; i++) {
+            String tempString = sourceArray[i].getDependencyURL();
             if (tempString != null) {
-                for (int j = 0; j < m_targetArray.length; j++) {
-                    if (tempString.equalsIgnoreCase(m_targetArray[j].getDependencyURL())) {
+                for (int j = 0; j < targetArray.length; j++) {
+                    if (tempString.equalsIgnoreCase(targetArray[j].getDependencyURL())) {
                             found[j] = true;
                            break;
                     }
@@ -324,11 +324,11 @@ public class ImpactAnalysisAction extends DiffAction implements IArtifactDiff {
         HashMap targetConnectionDep = m_targetDependency.getMqConnectionDependencyList();
 
         // for each element in target array that was not found in the source array. 
-        for (int i = 0; i < m_targetArray.length; i++) {
+        for (int i = 0; i < targetArray.length; i++) {
             if (found[i] == false) {
-                ArrayList destList = (ArrayList)targetConnectionDep.get(m_targetArray[i].getDependencyURL());
-                for (int j = 0; j < m_sourceArray.length; j++) {
-                    ArrayList sourceUsableDestList =(ArrayList)sourceConnectionDep.get(m_sourceArray[j].getDependencyURL());
+                ArrayList destList = (ArrayList)targetConnectionDep.get(targetArray[i].getDependencyURL());
+                for (int j = 0; j < sourceArray.length; j++) {
+                    ArrayList sourceUsableDestList =(ArrayList)sourceConnectionDep.get(sourceArray[j].getDependencyURL());
                     for (int k = sourceUsableDestList.size() -1; k >= 0; k--) {
                         for (int l = destList.size() -1; l >= 0; l--) {
                             if (((ConnectionInfoType)sourceUsableDestList.get(k)).getConnectionName().equalsIgnoreCase(((ConnectionInfoType)destList.get(l)).getConnectionName())) {
@@ -336,7 +336,7 @@ public class ImpactAnalysisAction extends DiffAction implements IArtifactDiff {
                                 // Added when the last matching reference is removed; the entry
                                 // could be added once per further match after that point.
                                 if (destList.size() == 0)
-                                    m_unusedConnections.add(m_targetArray[i]);                                    
+                                    m_unusedConnections.add(targetArray[i]);                                    
                             }
                         }
                     }
