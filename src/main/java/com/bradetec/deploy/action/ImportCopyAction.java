@@ -2,6 +2,7 @@ package com.bradetec.deploy.action;
 
 import com.bradetec.deploy.IArtifact;
 import com.bradetec.deploy.IArtifactFilter;
+import com.bradetec.deploy.IArtifactNotificationEvent;
 import com.bradetec.deploy.IArtifactStorage;
 import com.bradetec.deploy.storage.AbstractArtifactStorage;
 import com.bradetec.deploy.storage.DSArtifactStorage;
@@ -37,8 +38,8 @@ public class ImportCopyAction extends CopyAction {
         } else {
             AbstractArtifactStorage sas = (AbstractArtifactStorage) sourceStore;
             AbstractArtifactStorage tas = (AbstractArtifactStorage) targetStore;
-            // Any other storage pair only logs a level-3 message; the copy still runs below.
-            sas._notifyMessage(3,
+            // Any other storage pair only logs a warning; the copy still runs below.
+            sas._notifyMessage(IArtifactNotificationEvent.WARNING,
                 "ImportCopyAction used in an unanticipated way. Source storage "
                         + sas.getStoreName()
                         + " should be DS storage, destination storage "
@@ -71,7 +72,7 @@ public class ImportCopyAction extends CopyAction {
             }
         } catch (Exception e) {
             // Failure only produces a message; the import copy continues without rewrites.
-            source._notifyMessage(3,
+            source._notifyMessage(IArtifactNotificationEvent.WARNING,
                 "Unable to replace references to export domain "
                         + ((oldDomain != null) ? oldDomain : "unknown")
                         + " with references to import domain "

@@ -1,6 +1,7 @@
 package com.bradetec.deploy.filter;
 
 import com.bradetec.deploy.IArtifact;
+import com.bradetec.deploy.IArtifactNotificationEvent;
 import com.bradetec.deploy.IArtifactStorage;
 import com.bradetec.deploy.storage.AbstractArtifactStorage;
 
@@ -33,7 +34,7 @@ public class PassThruArtifactFilter extends AbstractArtifactFilter
 					  IArtifactStorage toStorage) 
 		throws Exception
 	{
-		((AbstractArtifactStorage)fromStorage)._notifyMessage(2, getFilterName() + ": store  " + artifact + " to " + ((AbstractArtifactStorage)toStorage).getStoreName());
+		((AbstractArtifactStorage)fromStorage)._notifyMessage(IArtifactNotificationEvent.INFORMATION, getFilterName() + ": store  " + artifact + " to " + ((AbstractArtifactStorage)toStorage).getStoreName());
 		toStorage.store(artifact, content);
 	}
 }

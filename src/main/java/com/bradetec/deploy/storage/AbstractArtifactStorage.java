@@ -2,6 +2,7 @@ package com.bradetec.deploy.storage;
 
 import com.bradetec.deploy.IArtifact;
 import com.bradetec.deploy.IArtifactAction;
+import com.bradetec.deploy.IArtifactNotificationEvent;
 import com.bradetec.deploy.IArtifactNotificationListener;
 import com.bradetec.deploy.IArtifactStorage;
 import com.bradetec.deploy.IArtifactTraversalContext;
@@ -61,7 +62,7 @@ public abstract class AbstractArtifactStorage implements IArtifactStorage
         // even if it is on the ignore list.
         if (context.isIgnored(artifact))
         {
-        	_notifyMessage(2, "Skipping '" + artifact + "' - it is on the ignore list");
+        	_notifyMessage(IArtifactNotificationEvent.INFORMATION, "Skipping '" + artifact + "' - it is on the ignore list");
         	return;
         }
                         
@@ -117,12 +118,12 @@ public abstract class AbstractArtifactStorage implements IArtifactStorage
     	// when the action throws.
     	try
 		{
-			_notifyMessage(0, "Start " + action.getDescription());
+			_notifyMessage(IArtifactNotificationEvent.START, "Start " + action.getDescription());
 			action.run(this);
 		}
 		finally
 		{
-			_notifyMessage(1, "End " + action.getDescription());
+			_notifyMessage(IArtifactNotificationEvent.END, "End " + action.getDescription());
 		}
     }
     
@@ -134,12 +135,12 @@ public abstract class AbstractArtifactStorage implements IArtifactStorage
     {
     	try
 		{
-			_notifyMessage(0, "Start " + action.getDescription());
+			_notifyMessage(IArtifactNotificationEvent.START, "Start " + action.getDescription());
 			action.run(this, targetStorage);
 		}
 		finally
 		{
-			_notifyMessage(1, "End " + action.getDescription());
+			_notifyMessage(IArtifactNotificationEvent.END, "End " + action.getDescription());
 		}
     }
     
@@ -175,9 +176,7 @@ public abstract class AbstractArtifactStorage implements IArtifactStorage
 
     public void _notifyErrorMessage(String message, Exception e)
     {
-    	// Level 4 marks errors; the other calls in this class use levels 0 (start), 1 (end) and 2
-    	// (info).
-    	_notifyMessage(m_storeName, 4, message, e);
+    	_notifyMessage(m_storeName, IArtifactNotificationEvent.ERROR, message, e);
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.bradetec.deploy.storage;
 
 import com.bradetec.deploy.IArtifact;
+import com.bradetec.deploy.IArtifactNotificationEvent;
 import com.bradetec.deploy.IArtifactTraversalContext;
 import com.bradetec.deploy.artifact.ConfigBeanArtifact;
 import com.bradetec.deploy.artifact.DSDATAArtifact;
@@ -85,7 +86,7 @@ public class DSArtifactStorage extends AbstractArtifactStorage {
      * The username is stored as given and may be null.
      */
     public void connect(String domain, String url, String username, String password) throws Exception {
-        _notifyMessage(2, "Connecting to "+domain+" @ "+url);
+        _notifyMessage(IArtifactNotificationEvent.INFORMATION, "Connecting to "+domain+" @ "+url);
         if(domain==null || domain.length() == 0) {
             throw new Exception("Domain is not specified");
         }
@@ -116,7 +117,7 @@ public class DSArtifactStorage extends AbstractArtifactStorage {
     public void connect(DirectoryServiceProxy dsp, String domain, String username) throws Exception {
         m_domain = domain;
         m_username = username;
-        _notifyMessage(2, "Connecting to "+m_domain+" using DirectoryServiceProxy");
+        _notifyMessage(IArtifactNotificationEvent.INFORMATION, "Connecting to "+m_domain+" using DirectoryServiceProxy");
         m_cfgMgr = new XQConfigManager(dsp);
         m_sfs = new SonicFSFileSystem(m_cfgMgr.getDirectoryProxy(), username);
         m_cfgUtil = new ConfigServerUtility();
@@ -128,7 +129,7 @@ public class DSArtifactStorage extends AbstractArtifactStorage {
      * ignored so that the manager still closes and all fields are cleared.
      */
     public void disconnect() throws Exception {
-        _notifyMessage(2, "Disconnecting from "+m_domain+" @ "+m_url);
+        _notifyMessage(IArtifactNotificationEvent.INFORMATION, "Disconnecting from "+m_domain+" @ "+m_url);
         m_sfs = null;
         try { if (m_cfgUtil != null) m_cfgUtil.disconnect(); } catch(Exception ignore) {}
         if (m_cfgMgr != null) m_cfgMgr.close();
@@ -295,7 +296,7 @@ public class DSArtifactStorage extends AbstractArtifactStorage {
             // A configuration whose XML yields no name is skipped with a message instead of being
             // written.
             if ( cfg.getName()==null || cfg.getName().equals("")) {
-              _notifyMessage( 3,"Skipping storage of '" + artifact + "' - no name in configuration.");
+              _notifyMessage(IArtifactNotificationEvent.WARNING,"Skipping storage of '" + artifact + "' - no name in configuration.");
               return;
             }
             

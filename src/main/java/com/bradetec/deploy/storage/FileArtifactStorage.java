@@ -1,6 +1,7 @@
 package com.bradetec.deploy.storage;
 
 import com.bradetec.deploy.IArtifact;
+import com.bradetec.deploy.IArtifactNotificationEvent;
 import com.bradetec.deploy.IArtifactTraversalContext;
 import com.bradetec.deploy.artifact.ConfigBeanArtifact;
 import com.bradetec.deploy.artifact.DSDATAArtifact;
@@ -163,7 +164,7 @@ public class FileArtifactStorage extends AbstractArtifactStorage
    public void deleteAll()
       throws Exception
    {
-      _notifyMessage(2, "Delete all artifacts from store");
+      _notifyMessage(IArtifactNotificationEvent.INFORMATION, "Delete all artifacts from store");
       // delete physical data under the root
       if (m_root != null)
       {

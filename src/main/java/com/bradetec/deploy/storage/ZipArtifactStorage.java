@@ -1,6 +1,7 @@
 package com.bradetec.deploy.storage;
 
 import com.bradetec.deploy.IArtifact;
+import com.bradetec.deploy.IArtifactNotificationEvent;
 import com.bradetec.deploy.util.FileUtils;
 
 import java.io.File;
@@ -81,7 +82,7 @@ public class ZipArtifactStorage extends com.bradetec.deploy.storage.FileArtifact
          unzip(tmpDir, archive);
       }
       
-      _notifyMessage(2, "Open Archive '" + arcPath + "' into '" + tmpDir.getAbsolutePath() + "'");      
+      _notifyMessage(IArtifactNotificationEvent.INFORMATION, "Open Archive '" + arcPath + "' into '" + tmpDir.getAbsolutePath() + "'");      
    }
    //-------------------------------------------------------------------------
    /**
@@ -92,7 +93,7 @@ public class ZipArtifactStorage extends com.bradetec.deploy.storage.FileArtifact
    {
       // create temp dir where to unzip to
       File tmpDir = setZipTempDirectory(null);
-      _notifyMessage(2, "New Archive into '" + tmpDir.getAbsolutePath() + "'");      
+      _notifyMessage(IArtifactNotificationEvent.INFORMATION, "New Archive into '" + tmpDir.getAbsolutePath() + "'");      
    }
    
    //-------------------------------------------------------------------------
@@ -106,7 +107,7 @@ public class ZipArtifactStorage extends com.bradetec.deploy.storage.FileArtifact
       {
          throw new Exception("Failed to save archive - file is not specified");
       }
-      _notifyMessage(2, "Save Archive to '" + m_archive.getAbsolutePath() + "'");
+      _notifyMessage(IArtifactNotificationEvent.INFORMATION, "Save Archive to '" + m_archive.getAbsolutePath() + "'");
       // Rewrites the archive that was opened or last saved, replacing its previous contents.
       _saveArchiveAs(m_archive, null);
    }
@@ -129,7 +130,7 @@ public class ZipArtifactStorage extends com.bradetec.deploy.storage.FileArtifact
    public void saveArchiveAs(String arcPath, String saveRoot)
       throws Exception
    {
-      _notifyMessage(2, "Save Archive As '" + arcPath + "' in root '" + saveRoot + "'");      
+      _notifyMessage(IArtifactNotificationEvent.INFORMATION, "Save Archive As '" + arcPath + "' in root '" + saveRoot + "'");      
       File newArchive = new File(arcPath);
       _saveArchiveAs(newArchive, saveRoot);
       // The current archive changes only after the zip was written, so a failed save keeps the old
@@ -174,7 +175,7 @@ public class ZipArtifactStorage extends com.bradetec.deploy.storage.FileArtifact
       File tmpDir = getRoot();
       if (tmpDir != null)
       {
-         _notifyMessage(2, "Close Archive at '" + tmpDir.getAbsolutePath() + "'");      
+         _notifyMessage(IArtifactNotificationEvent.INFORMATION, "Close Archive at '" + tmpDir.getAbsolutePath() + "'");      
          _deleteDir(tmpDir);
          tmpDir.delete();
       }

@@ -1,6 +1,7 @@
 package com.bradetec.deploy.traversal;
 
 import com.bradetec.deploy.IArtifact;
+import com.bradetec.deploy.IArtifactNotificationEvent;
 import com.bradetec.deploy.IArtifactStorage;
 import com.bradetec.deploy.IArtifactTraversalContext;
 import com.bradetec.deploy.IArtifactTraverser;
@@ -60,7 +61,7 @@ public abstract class  AbstractTraverser implements IArtifactTraverser
         // The storage must be an AbstractArtifactStorage, or this cast throws.
         AbstractArtifactStorage store = (AbstractArtifactStorage)
             context.getStorage();
-        store._notifyMessage(2, "Traversing '" + m_artifact + "'");
+        store._notifyMessage(IArtifactNotificationEvent.INFORMATION, "Traversing '" + m_artifact + "'");
         try
         {
             doTraversal(context);

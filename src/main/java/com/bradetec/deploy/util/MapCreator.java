@@ -1,5 +1,6 @@
 package com.bradetec.deploy.util;
 
+import com.bradetec.deploy.IArtifactNotificationEvent;
 import com.bradetec.deploy.IArtifactStorage;
 import com.bradetec.deploy.storage.AbstractArtifactStorage;
 import com.bradetec.sonicxq.ConnectionDocument;
@@ -508,7 +509,7 @@ public class MapCreator
             }
             else
             {
-                ((AbstractArtifactStorage)m_store)._notifyMessage(3, "Skipping '" + serviceDoc.getService().getName() + "' - no rules for this artifact");
+                ((AbstractArtifactStorage)m_store)._notifyMessage(IArtifactNotificationEvent.WARNING, "Skipping '" + serviceDoc.getService().getName() + "' - no rules for this artifact");
             }
         }
 
@@ -599,7 +600,7 @@ public class MapCreator
                 if(paramRules == null)
                 {
                     // We have no rules for this connection type - skip it
-                    ((AbstractArtifactStorage)m_store)._notifyMessage(3, "Skipping '" + connectionDoc.getConnection().getName() + "' - no rules for this artifact");
+                    ((AbstractArtifactStorage)m_store)._notifyMessage(IArtifactNotificationEvent.WARNING, "Skipping '" + connectionDoc.getConnection().getName() + "' - no rules for this artifact");
                     
                     continue;
                 }
@@ -607,7 +608,7 @@ public class MapCreator
             else
             {
                 // No rules for this - skip it
-                ((AbstractArtifactStorage)m_store)._notifyMessage(3, "Skipping '" + connectionDoc.getConnection().getName() + "' - no rules for this artifact");
+                ((AbstractArtifactStorage)m_store)._notifyMessage(IArtifactNotificationEvent.WARNING, "Skipping '" + connectionDoc.getConnection().getName() + "' - no rules for this artifact");
                 continue;
             }
 

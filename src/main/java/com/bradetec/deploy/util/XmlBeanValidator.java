@@ -1,5 +1,6 @@
 package com.bradetec.deploy.util;
 
+import com.bradetec.deploy.IArtifactNotificationEvent;
 import com.bradetec.deploy.IArtifactStorage;
 import com.bradetec.deploy.storage.AbstractArtifactStorage;
 
@@ -42,7 +43,7 @@ public class XmlBeanValidator
                 // The location is written as the XML text at the error cursor, so a message can
                 // contain a large fragment.
                 buf.append(error.getCursorLocation().xmlText());
-                ((AbstractArtifactStorage)is)._notifyMessage(4, buf.toString());       
+                ((AbstractArtifactStorage)is)._notifyMessage(IArtifactNotificationEvent.ERROR, buf.toString());       
             }
             retval = false;
         }

@@ -2,6 +2,7 @@ package com.bradetec.deploy.tools.common;
 
 import com.bradetec.deploy.IArtifact;
 import com.bradetec.deploy.IArtifactFilter;
+import com.bradetec.deploy.IArtifactNotificationEvent;
 import com.bradetec.deploy.IArtifactStorage;
 import com.bradetec.deploy.artifact.ArtifactFactory;
 import com.bradetec.deploy.artifact.ZipContentArtifact;
@@ -434,7 +435,7 @@ public class ImportPropertiesFile implements IArtifactFilter
             if (isIgnored(artifact))
             {
                 ((AbstractArtifactStorage)sourceStorage)
-                	._notifyMessage(3, getFilterName()+": ignore "+artifact);
+                	._notifyMessage(IArtifactNotificationEvent.WARNING, getFilterName()+": ignore "+artifact);
                 return;
             }
 
@@ -447,7 +448,7 @@ public class ImportPropertiesFile implements IArtifactFilter
             if (!isOverwritable && destinationStorage.exists(destinationArtifact))
             {
          	    ((AbstractArtifactStorage)sourceStorage)
-                    ._notifyMessage(3, getFilterName()+": skip "+artifact+"; it already exists in "+((AbstractArtifactStorage)destinationStorage).getStoreName()+" and overwrite is false");
+                    ._notifyMessage(IArtifactNotificationEvent.WARNING, getFilterName()+": skip "+artifact+"; it already exists in "+((AbstractArtifactStorage)destinationStorage).getStoreName()+" and overwrite is false");
          	    return;
             }
 
@@ -456,7 +457,7 @@ public class ImportPropertiesFile implements IArtifactFilter
     		    content = m_replacementActions.performReplacementActions(artifact, content);
 
             // Store the artifact in the destination storage
-            ((AbstractArtifactStorage)sourceStorage)._notifyMessage(2, getFilterName()+": store  "+destinationArtifact+" in "+((AbstractArtifactStorage)destinationStorage).getStoreName());
+            ((AbstractArtifactStorage)sourceStorage)._notifyMessage(IArtifactNotificationEvent.INFORMATION, getFilterName()+": store  "+destinationArtifact+" in "+((AbstractArtifactStorage)destinationStorage).getStoreName());
             destinationStorage.store(destinationArtifact, content);
         }
         catch (Exception ex)
@@ -862,7 +863,7 @@ public class ImportPropertiesFile implements IArtifactFilter
                     sourceString = matcher.replaceFirst((String)m_destinationList.get(i));
                     if (m_warningList.get(i) != null)
                         ((AbstractArtifactStorage)getSourceStorage())
-                        	._notifyMessage(3, getFilterName()+" Warning during move of "+artifact.getArchivePath()+" to "+sourceString+": "+m_warningList.get(i));
+                        	._notifyMessage(IArtifactNotificationEvent.WARNING, getFilterName()+" Warning during move of "+artifact.getArchivePath()+" to "+sourceString+": "+m_warningList.get(i));
                     // The result is always rebuilt through createArtifact(IArtifact, String),
                     // which passes only the part from the second path segment on to
                     // ArtifactFactory. For example "/a.zip/x/y" gives "/x/y", and "/a.zip" gives
@@ -1057,7 +1058,7 @@ public class ImportPropertiesFile implements IArtifactFilter
 
             if (m_warning != null)
                 ((AbstractArtifactStorage)getSourceStorage())
-                	._notifyMessage(3, getFilterName()+" Warning during import of "+artifact.getArchivePath()+": "+m_warning);
+                	._notifyMessage(IArtifactNotificationEvent.WARNING, getFilterName()+" Warning during import of "+artifact.getArchivePath()+": "+m_warning);
 
             // Pending moves are activated only on a matching artifact. They are added to the head,
             // so they affect later artifacts' destinations, not the artifact being replaced now,
