@@ -112,11 +112,11 @@ public class ArtifactDiff
         DiffTextArtifactType[] textDiffs = (DiffTextArtifactType[]) textArtifacts.toArray(new DiffTextArtifactType[0]);
         DiffBinaryArtifactType[] binaryDiffs = (DiffBinaryArtifactType[]) binaryArtifacts.toArray(new DiffBinaryArtifactType[0]);
 
-        DiffVerboseType diffvet = DiffVerboseType.Factory.newInstance();
-        diffvet.setXmlArtifactDiffArray(xmlDiffs);
-        diffvet.setTextArtifactDiffArray(textDiffs);
-        diffvet.setBinaryArtifactDiffArray(binaryDiffs);
-        return diffvet;
+        DiffVerboseType verboseDiffs = DiffVerboseType.Factory.newInstance();
+        verboseDiffs.setXmlArtifactDiffArray(xmlDiffs);
+        verboseDiffs.setTextArtifactDiffArray(textDiffs);
+        verboseDiffs.setBinaryArtifactDiffArray(binaryDiffs);
+        return verboseDiffs;
     }
     
     /**
@@ -182,8 +182,8 @@ public class ArtifactDiff
                 }
             }
             // get the differences from the diff
-            Object tempPath = differ.diffArtifact(sourceArtifact, targetArtifact);
-            if (tempPath != null) 
+            Object diffRecord = differ.diffArtifact(sourceArtifact, targetArtifact);
+            if (diffRecord != null) 
             {
                 artifactPathType = DiffArtifactPathType.Factory.newInstance();
                 artifactPathType.setPath(sourceArtifact.getArchivePath());

@@ -47,7 +47,7 @@ public class BinaryDiff extends Diff
         return formDiffRecord(sourceArtifact.getName(), sourceArtifact.getArchivePath());
     }
 
-    private DiffBinaryArtifactType formDiffRecord(String path, String archivePath)
+    private DiffBinaryArtifactType formDiffRecord(String name, String archivePath)
     {
         // Returns null when no difference was found, which callers read as equal.
         if (m_mismatchLocation == -1)

@@ -53,9 +53,9 @@ public class MatchResult implements IArtifactComparison
         return isEqual();
     }
 
-    protected void setEqual(boolean equivalent)
+    protected void setEqual(boolean equal)
     {
-        m_equal = equivalent;
+        m_equal = equal;
     }
 
     protected void setEquivalent(boolean equivalent)

@@ -98,16 +98,12 @@ public class XmlDiff
                                 IArtifact artifactB)
    	throws Exception
     {
-        IArtifactStorage file1 = this.m_sourceStore;
-        
-        IArtifactStorage file2 = this.m_targetStore;
-        
-    	Document file1Dom;
-    	Document file2Dom;
+    	Document sourceDom;
+    	Document targetDom;
     	try
     	{
-    		file1Dom = file1.getContentsAsDom(artifactA);	    
-    		file2Dom = file2.getContentsAsDom(artifactB);
+    		sourceDom = m_sourceStore.getContentsAsDom(artifactA);	    
+    		targetDom = m_targetStore.getContentsAsDom(artifactB);
     	}
     	catch(Exception exc)
     	{
@@ -116,8 +112,8 @@ public class XmlDiff
             String error = "Error parsing XML document " + artifactA.getName() + ".  Error: "+ exc.getMessage();
             throw new Exception(error, exc);
     	}
-		Element domATop = file1Dom.getDocumentElement();
-		Element domBTop = file2Dom.getDocumentElement();
+		Element domATop = sourceDom.getDocumentElement();
+		Element domBTop = targetDom.getDocumentElement();
 		
 		// Diff lists are instance state that walkTree appends to, so they must be emptied before
 		// each walk or earlier results would leak into this record.
@@ -463,23 +459,23 @@ public class XmlDiff
                     case Node.TEXT_NODE:
                     {
                         String thisValue = curNode.getNodeValue();
-                        String tmpValue = matchNode.getNodeValue();
+                        String matchValue = matchNode.getNodeValue();
                         
                         // Two null values count as equal. A null against a non-null value keeps
                         // searching the other nodes.
-                        if (thisValue == null && tmpValue == null )
+                        if (thisValue == null && matchValue == null )
                         {
                             return true;
                         }
-                        else if (thisValue == null || tmpValue == null )
+                        else if (thisValue == null || matchValue == null )
                         {
                             continue;
                         }
-                        else if ( isWhiteSpace(thisValue) && isWhiteSpace(tmpValue) )
+                        else if ( isWhiteSpace(thisValue) && isWhiteSpace(matchValue) )
                         {
                             return true;
                         }
-                        else if ( thisValue.equals(tmpValue)  )
+                        else if ( thisValue.equals(matchValue)  )
                         {
                             return true;
                         }
@@ -572,21 +568,18 @@ public class XmlDiff
     /**
      * Generate a diff record
      * @param artifactAName The artifact name of Source(A)
-     * @param artifactBName The archive path of Source(A)
+     * @param archivePath The archive path of Source(A)
      * 
      */
-    private DiffXmlArtifactType formDiffRecord(String artifactAName, String artifactBName)
+    private DiffXmlArtifactType formDiffRecord(String artifactAName, String archivePath)
     {
-        int totalNumSourceDiffs = 0;
         //check if no differences found
         if (m_sourceElementDiffs.size()  == 0 && m_targetElementDiffs.size() == 0)
             return null;
         else
         {
             DiffXmlArtifactType dXmlRecord = DiffXmlArtifactType.Factory.newInstance();
-            // The path is set from the archive path of artifactA, which the caller passes as
-            // artifactBName.
-            dXmlRecord.setPath(artifactBName);
+            dXmlRecord.setPath(archivePath);
             
             //Add recored of source diffs
             String[] sourceDiffs = (String[])this.m_sourceElementDiffs.toArray(new String[0]);
