@@ -145,8 +145,8 @@ public class ZipFileArtifact extends SonicFSArtifact
         {
              // supplied archive
             FileArtifactStorage fas = (FileArtifactStorage)storage;
-            String tmpPath = FileArtifactStorage.getFilename (this);
-            suppliedArchivePath = new File(fas.getRoot(), tmpPath).toString ();
+            String relativePath = FileArtifactStorage.getFilename (this);
+            suppliedArchivePath = new File(fas.getRoot(), relativePath).toString ();
             tmpZipFile = new File (zipTempDir, getName ());
         }
         else

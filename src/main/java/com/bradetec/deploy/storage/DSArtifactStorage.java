@@ -388,7 +388,6 @@ public class DSArtifactStorage extends AbstractArtifactStorage {
     }
 
     protected void _listESBArtifacts(IArtifact parent, IArtifactTraversalContext context) throws Exception {
-        IArtifact tmpArt = null;
         String type = getESBConfigType(parent);
 
         if(type==null)
@@ -399,8 +398,7 @@ public class DSArtifactStorage extends AbstractArtifactStorage {
 
         Iterator iter = res.keySet().iterator();
         while(iter.hasNext()) {
-            tmpArt = new ESBArtifact(parent, (String)iter.next());
-            context.addTraversed(tmpArt);
+            context.addTraversed(new ESBArtifact(parent, (String)iter.next()));
         }
     }
     
@@ -409,15 +407,13 @@ public class DSArtifactStorage extends AbstractArtifactStorage {
      * name, which is how folders are told apart from files.
      */
     protected void _listDSDATAArtifacts(IArtifact parent, IArtifactTraversalContext context) throws Exception {
-        IArtifact tmpArt = null;
         String path = buildPath("file", parent.getPath());
 
         Map res = m_cfgMgr.listElementsName(path);
 
         Iterator iter = res.keySet().iterator();
         while(iter.hasNext()) {
-            tmpArt = new DSDATAArtifact(parent, (String)iter.next());
-            context.addTraversed(tmpArt);
+            context.addTraversed(new DSDATAArtifact(parent, (String)iter.next()));
         }
 
         // Traverse sub-folders of DS
@@ -429,8 +425,6 @@ public class DSArtifactStorage extends AbstractArtifactStorage {
         }
     }
     protected void _listSonicFSArtifacts(IArtifact parent, IArtifactTraversalContext context) throws Exception {
-        IArtifact tmpArt = null;
-        
         // A name ending in "/" is a sub-folder.
         String[] res = m_sfs.list(parent.getPath());
 
@@ -452,8 +446,7 @@ public class DSArtifactStorage extends AbstractArtifactStorage {
                 	ztr.traverse(context);
                 }
                 else {
-                    tmpArt = new SonicFSArtifact(parent, name);
-                	context.addTraversed(tmpArt);
+                	context.addTraversed(new SonicFSArtifact(parent, name));
                 }
             }
         }

@@ -237,19 +237,19 @@ public class FileArtifactStorage extends AbstractArtifactStorage
       checkValidDirectory(contextDir);
       // Only plain files become ESB artifacts; subdirectories are skipped. A trailing ".xml" is
       // stripped, so "a.xml" and "a" both list as "a".
-      File[] artifactDirs = contextDir.listFiles();
-      for (int index = 0; index < artifactDirs.length; index++)
+      File[] files = contextDir.listFiles();
+      for (int index = 0; index < files.length; index++)
       {
-         if (artifactDirs[index].isFile())
+         if (files[index].isFile())
          {
-            String art = artifactDirs[index].getName();
-            if (art.endsWith(".xml"))
+            String name = files[index].getName();
+            if (name.endsWith(DOT_XML))
             {
-               art = art.substring(0, art.length() - ".xml".length());
+               name = name.substring(0, name.length() - DOT_XML.length());
             }
             context.addTraversed(new ESBArtifact(
                   artifact, 
-                  art));
+                  name));
          }
       }
    }

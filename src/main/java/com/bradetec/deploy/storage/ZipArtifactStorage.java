@@ -158,7 +158,7 @@ public class ZipArtifactStorage extends com.bradetec.deploy.storage.FileArtifact
       // zip it in
       zip(saveRoot == null ? getRoot() : new File(saveRoot), // root of the archive
           newArchive);                                       // archive file name
-      // don't worry, it overwrite
+      // an existing archive file is overwritten
    }
                                                              
    //-------------------------------------------------------------------------   
@@ -259,23 +259,23 @@ public class ZipArtifactStorage extends com.bradetec.deploy.storage.FileArtifact
          entryName = entryName.replace('\\', '/');
          if (entry.isDirectory())
          {
-            File x = _entryFile(outputFolder, output, entryName);
-            if (!x.exists())
+            File entryFile = _entryFile(outputFolder, output, entryName);
+            if (!entryFile.exists())
             {
-               x.mkdirs();
+               entryFile.mkdirs();
             }
          }
          else
          {
             // this file may not have fixed path, could be a relative path separated by / or \
             // make sure to create the path if folder does not exist
-            File x = _entryFile(outputFolder, output, entryName);
-            if (!x.getParentFile().exists())
+            File entryFile = _entryFile(outputFolder, output, entryName);
+            if (!entryFile.getParentFile().exists())
             {
-               x.getParentFile().mkdirs();
+               entryFile.getParentFile().mkdirs();
             }
             
-            FileOutputStream fos = new FileOutputStream(x);
+            FileOutputStream fos = new FileOutputStream(entryFile);
             // The loop starts with read = 0, so the first write writes nothing, and it stops at
             // the stream's end-of-entry result of -1.
             for (int read = 0; read != -1; read = zis.read(bytes))
@@ -295,9 +295,9 @@ public class ZipArtifactStorage extends com.bradetec.deploy.storage.FileArtifact
    {
       // Canonical paths resolve ".." and links, so an entry such as "../x" that would land outside
       // the extraction folder is refused; the folder itself is also accepted.
-      File x = new File(output + File.separatorChar + entryName);
+      File entryFile = new File(output + File.separatorChar + entryName);
       String basePath = outputFolder.getCanonicalPath();
-      String entryPath = x.getCanonicalPath();
+      String entryPath = entryFile.getCanonicalPath();
       // The separator is appended before the prefix test so that a sibling such as "/tmp/deploy1x"
       // is not taken as inside "/tmp/deploy1".
       String prefix = basePath.endsWith(File.separator) ? basePath : basePath + File.separator;
@@ -305,7 +305,7 @@ public class ZipArtifactStorage extends com.bradetec.deploy.storage.FileArtifact
       {
          throw new Exception("Archive entry '" + entryName + "' is outside of '" + output + "'");
       }
-      return x;
+      return entryFile;
    }
    
    //------------------------------------------------------------------------
