@@ -69,13 +69,9 @@ public class DependencyAction extends AbstractAction implements IArtifactDepends
     				matchPath=matchingArtifacts[i].getPath();
     				// get file name without path or extension and log name as lower case
     				String logicalName      = matchingArtifacts[i].getName().toLowerCase( );
-    				Object objectID         = null;
     				
     				// see if the artifiact is in the specified list
-    				objectID                = m_artifactList.get(logicalName);
-    			
-    				// build artifact list
-    				if ( objectID != null )
+    				if ( m_artifactList.get(logicalName) != null )
 			        	results.add(matchingArtifacts[i]);
                 }
             

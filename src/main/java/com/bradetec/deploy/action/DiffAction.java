@@ -147,18 +147,16 @@ public class DiffAction extends AbstractAction implements IArtifactDiff {
 
     /*
      * Convenience function that takes in an array of artifacts and converts it into a Hashtable
-     * where m_Hash(artifactKey)--->artifact.
+     * where table(artifactKey)--->artifact.
      * input: IArtifact[], Hashtable output
      */
-    public void hashArtifacts(IArtifact[] artifacts, Hashtable Hash) throws Exception, IOException {
-         IArtifact artifact = null; 
-         Object content = null;
+    public void hashArtifacts(IArtifact[] artifacts, Hashtable table) throws Exception, IOException {
          String key = null;
          for (int i = 0; i < artifacts.length; i++) {
              key = formArtifactKey(artifacts[i]);
              // Two artifacts with the same display type and path collide; the later one in the
              // array replaces the earlier.
-             Hash.put(key,artifacts[i]);
+             table.put(key,artifacts[i]);
          }
     }
 

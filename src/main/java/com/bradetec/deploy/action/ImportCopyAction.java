@@ -51,8 +51,8 @@ public class ImportCopyAction extends CopyAction {
 
     private void addDomainReplacements(FileArtifactStorage source,
             DSArtifactStorage target) {
-        String sonicfsStarOldDomain = "sonicfs://";
-        String sonicStarOldDomain = "sonic://";
+        String sonicfsPrefix = "sonicfs://";
+        String sonicPrefix = "sonic://";
         String oldDomain = null;
         String newDomain = null;
         try {
@@ -64,10 +64,10 @@ public class ImportCopyAction extends CopyAction {
             // ends in the message below.
             if (!oldDomain.equals(newDomain)) {
                 ((ImportPropertiesFile) m_filter).addReplacement(
-                        sonicfsStarOldDomain + oldDomain, sonicfsStarOldDomain
+                        sonicfsPrefix + oldDomain, sonicfsPrefix
                                 + newDomain);
                 ((ImportPropertiesFile) m_filter).addReplacement(
-                        sonicStarOldDomain + oldDomain, sonicStarOldDomain
+                        sonicPrefix + oldDomain, sonicPrefix
                                 + newDomain);
             }
         } catch (Exception e) {
