@@ -12,7 +12,7 @@ public final class ConfigBeanArtifact extends AbstractArtifact
 	
 	public ConfigBeanArtifact (String path)
 	{
-		super ("ConfigBean", path);
+		super (TYPE, path);
 	}
 	
 	public ConfigBeanArtifact (IArtifact parent, String path)

@@ -12,7 +12,7 @@ public final class DSDATAArtifact extends AbstractArtifact
 	
 	public DSDATAArtifact (String path)
 	{
-		super ("DSData", path);
+		super (TYPE, path);
 	}
 	
 	public DSDATAArtifact (IArtifact parent, String path)

@@ -33,7 +33,7 @@ public final class ESBArtifact extends AbstractArtifact
 	
 	public ESBArtifact (String path)
 	{
-		super ("ESB", path);
+		super (TYPE, path);
 	}
 	
 	public ESBArtifact (IArtifact parent, String path)

@@ -12,7 +12,7 @@ public final class RootArtifact extends AbstractArtifact
 	
 	public RootArtifact ()
 	{
-		super ("Root", "/");
+		super (TYPE, "/");
 	}
 	
 }

@@ -16,7 +16,7 @@ public class SonicFSArtifact extends AbstractArtifact
     
     public SonicFSArtifact (String path)
     {
-        super ("SonicFS", path);
+        super (TYPE, path);
     }
     
     public SonicFSArtifact (IArtifact parent, String path)

@@ -12,7 +12,7 @@ public class SystemArtifact extends AbstractArtifact
     
     public SystemArtifact (String path)
     {
-        super ("System", path);
+        super (TYPE, path);
     }
     
     public byte[] getContent ()
