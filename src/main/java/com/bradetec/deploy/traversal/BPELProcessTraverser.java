@@ -97,13 +97,13 @@ public class BPELProcessTraverser extends AbstractTraverser {
     }
     
     void processTransforms(IArtifactTraversalContext context, Element domx) throws Exception {
-        Object imps = xsltExpr.evaluate(domx,XPathConstants.NODESET);
-        if (imps == null) {
+        Object queries = xsltExpr.evaluate(domx,XPathConstants.NODESET);
+        if (queries == null) {
             return;
         }
         
-        if (imps instanceof NodeList) {
-            NodeList nodelist = (NodeList)imps;
+        if (queries instanceof NodeList) {
+            NodeList nodelist = (NodeList)queries;
             for (int i=0; i<nodelist.getLength(); i++) {
                 Element n = (Element)nodelist.item(i);
                 Matcher m = xslTransform.matcher(n.getTextContent());
@@ -113,8 +113,8 @@ public class BPELProcessTraverser extends AbstractTraverser {
                     traverseURLRefs( m.group(1), context);
                 }
             }
-        } else if (imps instanceof List) {
-            List nodelist = (List)imps;
+        } else if (queries instanceof List) {
+            List nodelist = (List)queries;
             for (int i=0; i<nodelist.size(); i++) {
                 Element n = (Element)nodelist.get(i);
                 Matcher m = xslTransform.matcher(n.getTextContent());

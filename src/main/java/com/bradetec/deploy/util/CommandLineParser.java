@@ -260,7 +260,7 @@ public class CommandLineParser
         //cache the starting intex
         int pos = startPos;
 
-        FileArtifactStorage dsStore;
+        FileArtifactStorage fileStore;
 
         //get the path
         if(args[pos].charAt(0) != '-')
@@ -289,12 +289,12 @@ public class CommandLineParser
             return -1;
         }
 
-        dsStore= new FileArtifactStorage();
+        fileStore= new FileArtifactStorage();
         //connect the store
-        dsStore.setRoot(path);
+        fileStore.setRoot(path);
 
         // keep track of all our store
-        m_stores.add(dsStore);
+        m_stores.add(fileStore);
 
         //return the number of arg elements used
         return pos + 2 - startPos;

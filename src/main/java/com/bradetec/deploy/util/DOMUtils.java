@@ -18,13 +18,13 @@ public class DOMUtils extends com.bradetec.xqimpl.util.DOMUtils
      * Returns the text of the first text node in the first immediate child with this name, or null
      * when either is missing.
      */
-    public static String getFirstTextChildOfChildElementByName(Element parent, String xpath)
+    public static String getFirstTextChildOfChildElementByName(Element parent, String childName)
     {
         String name = null;
-        Element deleteElement = getImmediateChildElementByName (parent, xpath);
-        if (deleteElement != null)
+        Element childElement = getImmediateChildElementByName (parent, childName);
+        if (childElement != null)
         {
-            Text nameText = getFirstTextChild (deleteElement);
+            Text nameText = getFirstTextChild (childElement);
             if (nameText != null)
                 name = nameText.getData();
         }

@@ -771,12 +771,12 @@ public class MapApplicator
 													   steps[i].getEndpointRef(),
 													   stepMapEndPoint.getEndpointRef());
 		  		
-					EndpointRefType faultEndPoint = convertToEndpointRef(stepMapEndPoint);
+					EndpointRefType stepEndpoint = convertToEndpointRef(stepMapEndPoint);
 													   
 					// Only the reference and the type are copied onto the step, and the type is
 					// null when the map gives none.
-					steps[i].setEndpointRef(faultEndPoint.getEndpointRef());
-					steps[i].setType(faultEndPoint.getType());
+					steps[i].setEndpointRef(stepEndpoint.getEndpointRef());
+					steps[i].setType(stepEndpoint.getType());
 		  		}
 		  	}
 		}
@@ -962,13 +962,13 @@ public class MapApplicator
 	 * Steps without a name never match, and the first map entry with an equal name, ignoring case,
 	 * wins.
 	 */
-	private EndpointRefMapType getMapStepEndpoint(ItineraryStepMapType itineraryStepsMap[], StepType steps)
+	private EndpointRefMapType getMapStepEndpoint(ItineraryStepMapType itineraryStepsMap[], StepType step)
 	{
 		for (int i = 0; i < itineraryStepsMap.length; i++)
 		{
-			if (steps.isSetName())
+			if (step.isSetName())
 	  		{
-				if (itineraryStepsMap[i].getStep().equalsIgnoreCase(steps.getName()))
+				if (itineraryStepsMap[i].getStep().equalsIgnoreCase(step.getName()))
 				{
 					return itineraryStepsMap[i].getStepEndpoint();
 				}

@@ -419,11 +419,11 @@ public class MapLog
      */
     public void addWarnings(ArrayList warningMessages)
     {
-        ArtifactWarningsType arraylist = ArtifactWarningsType.Factory.newInstance();
+        ArtifactWarningsType warnings = ArtifactWarningsType.Factory.newInstance();
         
-        arraylist.setArtifactWarningArray((ArtifactWarningType[])warningMessages.toArray(
+        warnings.setArtifactWarningArray((ArtifactWarningType[])warningMessages.toArray(
             new ArtifactWarningType[0]));
         
-        m_logRecord.setArtifactWarnings(arraylist);
+        m_logRecord.setArtifactWarnings(warnings);
     }
 }

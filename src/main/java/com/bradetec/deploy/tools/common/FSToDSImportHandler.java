@@ -108,8 +108,8 @@ public class FSToDSImportHandler extends AbstractHandler
   /**
    * If a destination is already set it is reused, and the arguments are ignored.
    */
-  public IArtifactStorage    connectToDS(String RMIAddress, String userName, 
-                                       String pwd, String chalenge)throws Exception {
+  public IArtifactStorage    connectToDS(String domain, String url, 
+                                       String user, String password)throws Exception {
     DSArtifactStorage dsas = (DSArtifactStorage)getDestinationStorage();
     if(dsas != null)
       return dsas;
@@ -119,7 +119,7 @@ public class FSToDSImportHandler extends AbstractHandler
       // The destination is registered before connect is called, so on failure it has to be cleared
       // again before rethrowing, or a half-open storage would be left behind.
       setDestinationStorage(dsas);
-      dsas.connect(RMIAddress,userName,pwd,chalenge);
+      dsas.connect(domain,url,user,password);
     }catch (Exception e){
       setDestinationStorage(null);
       throw e;
@@ -138,10 +138,10 @@ public class FSToDSImportHandler extends AbstractHandler
    * This is a one-shot import. The finally block disconnects even when the import fails, including
    * a connection made earlier that connectToDS reused.
    */
-  public void          importToDS(String RMIAddress, String userName, 
-                              String pwd, String challenge) throws Exception{
+  public void          importToDS(String domain, String url, 
+                              String user, String password) throws Exception{
     try{
-      connectToDS(RMIAddress, userName, pwd, challenge);
+      connectToDS(domain, url, user, password);
       importToDS();
     }finally{
       disconnectFromDS();
@@ -180,9 +180,7 @@ public class FSToDSImportHandler extends AbstractHandler
   public IArtifact[] listAllZip() throws Exception{
     // The search starts from the root artifact with no filter, so every artifact in the source is
     // returned.
-    IArtifact root = RootArtifact.ROOT;
-    IArtifact[] artifacts = SearchAction.search(getSourceStorage(), null, 
-                                                TraverserFactory.createTraverser(root));
-    return artifacts;
+    return SearchAction.search(getSourceStorage(), null, 
+                               TraverserFactory.createTraverser(RootArtifact.ROOT));
   }
 }

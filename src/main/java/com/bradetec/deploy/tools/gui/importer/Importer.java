@@ -908,12 +908,10 @@ public class Importer extends ToolBase {
       
       // Only an open source counts as having a source. Properties and Import depend on it, and
       // Import also needs a destination.
-      boolean hasZip = m_handler.getSourceStorage() != null;
+      hasSource = m_handler.getSourceStorage() != null;
       hasDest = (m_handler.getDestinationStorage() != null);
       m_connectAction.setEnabled(!hasDest);
       m_disconnectAction.setEnabled(hasDest);
-   
-      hasSource = hasZip;
       
       m_propertiesAction.setEnabled(hasSource); 
 
