@@ -35,15 +35,15 @@ public class ESBProcessTraverser extends AbstractESBTraverser {
 		}
 		
 		// Process -> Fault Endpoint
-		traverseEndpoints(tc, (Element)process, "faultEndpoint");
+		traverseEndpoints(tc, process, "faultEndpoint");
 		
 		// Process -> Reject Endpoint
-		traverseEndpoints(tc, (Element)process, "rejectEndpoint");
+		traverseEndpoints(tc, process, "rejectEndpoint");
 		
 		// Process -> Exit Endpoint
 		Element exit_el = DOMUtils.getImmediateChildElementByName(process, "exitEndpoint_list");
 		// The exit endpoints sit inside exitEndpoint_list, not directly under the process.
-		traverseEndpoints(tc, (Element)exit_el, "exitEndpoint");
+		traverseEndpoints(tc, exit_el, "exitEndpoint");
 		
 		Element trackingDetails = 
 			DOMUtils.getImmediateChildElementByName(process, "trackingDetails");

@@ -37,16 +37,16 @@ public class ESBServiceTraverser extends AbstractESBTraverser {
 		}
 
 		// Service -> Fault Endpoint
-		traverseEndpoints(tc, (Element)service, "faultEndpoint");
+		traverseEndpoints(tc, service, "faultEndpoint");
 		
 		// Service -> Reject Endpoint
-		traverseEndpoints(tc, (Element)service, "rejectEndpoint");
+		traverseEndpoints(tc, service, "rejectEndpoint");
 		
 		// Service -> Exit Endpoint
 		Element exit_el = 
 			DOMUtils.getImmediateChildElementByName(service, "exitEndpoint_list");
 		// The exit endpoints sit inside exitEndpoint_list.
-		traverseEndpoints(tc, (Element)exit_el, "exitEndpoint");
+		traverseEndpoints(tc, exit_el, "exitEndpoint");
 
 		// Service -> Code Params
 		Element paramsEL = 

@@ -1382,7 +1382,7 @@ public class MapApplicator
 						{
 							for(int k = 0; k < mapAttributes.size(); k++) 
 							{	 
-								if(!((String)mapAttributes.elementAt(k)).equals((String)artAttributes.elementAt(k))) 
+								if(!((String)mapAttributes.elementAt(k)).equals(artAttributes.elementAt(k))) 
 								{
 									attributesMatch = false;
 									break;

@@ -137,7 +137,7 @@ public class MapLog
             // The map must not change while this loop runs.
             for (int i = 0; i < keys.size(); i++)
             {
-                MissingArtifactEntries mie = (MissingArtifactEntries)missingArtifactsList.get((String)keyIter.next());
+                MissingArtifactEntries mie = (MissingArtifactEntries)missingArtifactsList.get(keyIter.next());
                 String[] missingNames = new String[mie.entryNames.size()];
                    
                 for (int j = 0; j < mie.entryNames.size(); j++)

@@ -913,7 +913,7 @@ public class ImportPropertiesFile implements IArtifactFilter
             if (object instanceof ReplacementMapping)
                 return this.getSearchString().equals(((ReplacementMapping)object).getSearchString());
             else if (object instanceof String)
-                return this.getSearchString().equals((String)object);
+                return this.getSearchString().equals(object);
             else
                 return false;
         }

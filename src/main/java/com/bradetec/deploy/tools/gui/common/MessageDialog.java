@@ -138,7 +138,7 @@ public class MessageDialog extends JDialog {
                 // Dialog width is a quarter of the screen width and height is 5/4 of that; on a
                 // 1600-pixel screen this gives 400 by 500.
                 int width = (int)(getToolkit().getScreenSize().width * 0.25);
-                int height = (int)(width * 5 / 4); //** maintain the ratio 0.8
+                int height = width * 5 / 4; //** maintain the ratio 0.8
                                 
                 m_dialog.setSize(width, height);
                 

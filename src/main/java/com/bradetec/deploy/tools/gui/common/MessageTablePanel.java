@@ -216,17 +216,17 @@ public class MessageTablePanel extends JPanel
         }
         
         Color getBackgroundColorBySelectionState(boolean isSelected) {
-            Color color = (Color) UIManager.getColor("JTextField.background");
+            Color color = UIManager.getColor("JTextField.background");
             if (isSelected) {
-            	color = (Color) UIManager.getColor("Tree.selectionBackground");
+            	color = UIManager.getColor("Tree.selectionBackground");
             }
             return color;
         }
 
         Color getForegroundColorBySelectionState(boolean isSelected) {
-            Color color = (Color) UIManager.getColor("Tree.textForeground");
+            Color color = UIManager.getColor("Tree.textForeground");
             if(isSelected) {
-            	color = (Color) UIManager.getColor("Tree.selectionForeground");
+            	color = UIManager.getColor("Tree.selectionForeground");
             }
             return color;
         }

@@ -88,7 +88,7 @@ public class WaitCursor {
     private JFrame getJFrame(Component cmp) {
         if ( cmp == null ) return null;
 	
-	    Component component = (cmp == null ? null : cmp);
+	    Component component = cmp;
 
         while( component != null && ! (component instanceof JFrame) ) {
             component = component.getParent();

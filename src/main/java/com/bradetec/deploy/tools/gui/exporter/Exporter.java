@@ -692,10 +692,7 @@ public class Exporter extends ToolBase
                     toCopy[ changed.length + i ] = added[ i ];
             }
 
-            final IArtifact[] artifacts = toCopy;
-            final String dest = destDir;
-            final boolean clear = this.m_cleanFS.isSelected();
-            this.m_worker = new ExportToFSWorker( artifacts, dest, clear )
+            this.m_worker = new ExportToFSWorker( toCopy, destDir, this.m_cleanFS.isSelected() )
             {
                 public Object construct()
                 {
