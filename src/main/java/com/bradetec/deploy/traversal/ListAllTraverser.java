@@ -12,7 +12,7 @@ import com.bradetec.deploy.util.PropertyUtils;
 public class ListAllTraverser extends AbstractListTraverser
 {
 	// config bean traversal is disabled by default
-	private static boolean s_configBeanEnabled = PropertyUtils.getInstance().getBooleanProperty("traversal.configBean.enabled", false);
+	private static boolean s_configBeanEnabled = PropertyUtils.getInstance().getBooleanProperty(ConfigBeanTraverser.TRAVERSAL_CONFIG_BEAN_ENABLED, false);
 	
     public ListAllTraverser(IArtifact rootArtifact)
     {

@@ -25,7 +25,7 @@ public class ArchiveImportTest extends BaseTest {
         try
         {
             importHandler.open(archiveFilePath);
-            importHandler.connectToDS("Domain1","localhost","Administrator","Administrator");
+            importHandler.connectToDS(DS_DOMAIN, DS_URL, DS_USER, DS_PASSWORD);
             importHandler.importToDS();
 
             // tempArchive is never set to true here, so close always runs after a successful

@@ -14,7 +14,7 @@ public class DSExportTest extends BaseTest
 		{
 			System.out.println("Create Directory Service Storage");
 			DSArtifactStorage dafs = new DSArtifactStorage();
-			dafs.connect("Domain1","localhost","Administrator","Administrator");
+			dafs.connect(DS_DOMAIN, DS_URL, DS_USER, DS_PASSWORD);
 			
 			// aarr[0] assumes the process listing is non-empty; an empty result throws
 			// ArrayIndexOutOfBoundsException, which the catch prints.

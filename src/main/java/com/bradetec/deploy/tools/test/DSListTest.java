@@ -10,7 +10,7 @@ public class DSListTest extends BaseTest
 		try
 		{
 			DSArtifactStorage dsstore = new DSArtifactStorage();
-			dsstore.connect("Domain1","localhost","Administrator","Administrator");
+			dsstore.connect(DS_DOMAIN, DS_URL, DS_USER, DS_PASSWORD);
 			
 			// Listing starts at the file-system root, so only those artifacts are printed before
 			// disconnecting.

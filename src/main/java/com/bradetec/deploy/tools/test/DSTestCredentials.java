@@ -1,8 +1,7 @@
 package com.bradetec.deploy.tools.test;
 
 /**
- * Fixed connection settings for a local test domain. Some tests use these constants while others
- * repeat the same literals.
+ * Fixed connection settings for a local test domain, which the test mains connect with.
  */
 public interface DSTestCredentials
 {

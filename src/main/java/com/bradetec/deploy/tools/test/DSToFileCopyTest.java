@@ -16,7 +16,7 @@ public class DSToFileCopyTest extends BaseTest
 			// Declared as the interface so the copy uses only the generic storage calls; casts are
 			// needed for the setup methods specific to each store.
 			IArtifactStorage isfs = new DSArtifactStorage();
-			((DSArtifactStorage)isfs).connect("Domain1","localhost","Administrator","Administrator");
+			((DSArtifactStorage)isfs).connect(DS_DOMAIN, DS_URL, DS_USER, DS_PASSWORD);
 			
 			System.out.println("Create File Storage in 'c:/junk/export2'");
 			IArtifactStorage isfile = new FileArtifactStorage();

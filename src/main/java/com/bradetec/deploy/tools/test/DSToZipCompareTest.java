@@ -16,7 +16,7 @@ public class DSToZipCompareTest extends BaseTest
 		try
 		{
 			dsServer = new DSArtifactStorage();
-			dsServer.connect("Domain1","localhost","Administrator","Administrator");
+			dsServer.connect(DS_DOMAIN, DS_URL, DS_USER, DS_PASSWORD);
 
 			zipStore = new ZipArtifactStorage();
 			// The archive is opened with the flag false, and it is compared against everything

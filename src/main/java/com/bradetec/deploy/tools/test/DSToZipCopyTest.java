@@ -12,7 +12,7 @@ public class DSToZipCopyTest extends BaseTest
 		try
 		{
 			DSArtifactStorage dsstore = new DSArtifactStorage();
-			dsstore.connect("Domain1","localhost","Administrator","Administrator");
+			dsstore.connect(DS_DOMAIN, DS_URL, DS_USER, DS_PASSWORD);
 			
 			ZipArtifactStorage zipstore = new ZipArtifactStorage();
 			// The archive exists only in memory until saveArchiveAs writes it; a failed copy

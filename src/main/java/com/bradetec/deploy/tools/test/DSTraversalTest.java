@@ -11,7 +11,7 @@ public class DSTraversalTest extends BaseTest
 		try
 		{
 			DSArtifactStorage dsstore = new DSArtifactStorage();
-			dsstore.connect("Domain1","localhost","Administrator","Administrator");
+			dsstore.connect(DS_DOMAIN, DS_URL, DS_USER, DS_PASSWORD);
 			
 			// Traversal starts from a single data artifact, so the listing shows what is reachable
 			// from that path.

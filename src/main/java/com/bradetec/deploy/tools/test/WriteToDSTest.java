@@ -23,7 +23,7 @@ public class WriteToDSTest extends BaseTest
             DSArtifactStorage dsStore = new DSArtifactStorage(); 
             // Connection fails before any listing, so nothing is copied if the domain is
             // unreachable.
-            dsStore.connect("Domain1", "localhost", "Administrator", "Administrator" );
+            dsStore.connect(DS_DOMAIN, DS_URL, DS_USER, DS_PASSWORD);
             
             IArtifact root = DSDATAArtifact.ROOT;
             System.out.println("Listing of artifacts for '" + root);

@@ -22,7 +22,7 @@ public class ZipToDSCopyTest extends BaseTest
             store.openArchive("c:/junk/container.zip", false);
             
             DSArtifactStorage dsStore = new DSArtifactStorage(); 
-            dsStore.connect("Domain1", "localhost", "Administrator", "Administrator" );
+            dsStore.connect(DS_DOMAIN, DS_URL, DS_USER, DS_PASSWORD);
 
             // Listing happens after connecting, so a connection failure stops the run before any
             // reads.

@@ -22,10 +22,10 @@ public class DomainConnectionModel
 	public DomainConnectionModel()
 	{
 		super();
-		m_domain = "Domain1";
-		m_url = "tcp://localhost:2506";
-		m_username = "Administrator";
-		m_password = "Administrator";
+		m_domain = ExportPropertiesArtifact.DEFAULT_DOMAIN;
+		m_url = ExportPropertiesArtifact.DEFAULT_URL;
+		m_username = ExportPropertiesArtifact.DEFAULT_USER;
+		m_password = ExportPropertiesArtifact.DEFAULT_PASSWORD;
 		m_notes = null;
 		m_readOnly = false;
 	}

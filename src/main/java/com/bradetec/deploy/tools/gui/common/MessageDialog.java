@@ -330,7 +330,7 @@ public class MessageDialog extends JDialog {
             m_date.setText(MessageTablePanel.eventTypeToDateTimeString(event.getTimestamp()));
             
             // error events get an extra tab with the stack trace
-            if (event.getType() == 4) {
+            if (event.getType() == IArtifactNotificationEvent.ERROR) {
                 if (event.getErrorException() != null) {
                 	
                 	Exception exception = event.getErrorException();

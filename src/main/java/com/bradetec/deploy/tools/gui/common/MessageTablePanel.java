@@ -151,18 +151,18 @@ public class MessageTablePanel extends JPanel
 
         Icon i = defaultIcon;
 
-		// Type 2 (Information) has no case and keeps the given default icon.
+		// INFORMATION has no case and keeps the given default icon.
 		switch (type) {
-		case 0:
+		case IArtifactNotificationEvent.START:
 			i = Resources.getIcon("play");
 			break;
-		case 1:
+		case IArtifactNotificationEvent.END:
 			i = Resources.getIcon("stop");
 			break;
-		case 3:
+		case IArtifactNotificationEvent.WARNING:
 			i = Resources.getIcon("bullet_square_yellow");
 			break;
-		case 4:
+		case IArtifactNotificationEvent.ERROR:
 			i = Resources.getIcon("bullet_square_red");
 			break;
 		default:

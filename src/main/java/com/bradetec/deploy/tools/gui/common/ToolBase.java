@@ -276,7 +276,7 @@ public abstract class ToolBase extends JFrame implements IArtifactNotificationLi
         // Error.
         final Exception e2 = new Exception(e);
         final IArtifactNotificationEvent event = new ArtifactNotificationEvent(this, 
-                                  		  4,  
+                                  		  IArtifactNotificationEvent.ERROR,  
                                   	      e.getMessage(), e2);
         // Row layout is event, message, source, event, matching notifyMessage; the model is the
         // shared MessageTablePanel.MODEL, so all tool windows see the same rows.

@@ -807,7 +807,7 @@ public class Exporter extends ToolBase
         if( title != null )
             buf.append( title );
         else
-            buf.append( "Untitled" );
+            buf.append( DEFAULT_FILENAME );
         buf.append( " - " );
         buf.append( Resources.getString( "frame.export.title" ) );
         setTitle( buf.toString() );
@@ -1076,7 +1076,7 @@ public class Exporter extends ToolBase
                                 Exporter.this.m_artifacts.expandRow( 0 );
 
                             String title = Exporter.this.getTitleName();
-                            String message = "Archive '" + ( ( title == null ) ? "Untitled" : title ) + 
+                            String message = "Archive '" + ( ( title == null ) ? DEFAULT_FILENAME : title ) + 
                                 "' has been successfully rebuilt.";
                             JOptionPane.showMessageDialog( Exporter.this, message, "Rebuild", 
                                 JOptionPane.INFORMATION_MESSAGE );
@@ -1291,7 +1291,7 @@ public class Exporter extends ToolBase
             // The path defaults to a separator plus "Untitled" so a never-saved archive still
             // shows a path; it is replaced only when the storage has an archive file, which also
             // supplies the size.
-            model.setPath( File.separator + "Untitled" );
+            model.setPath( File.separator + DEFAULT_FILENAME );
             
             if( dsz != null && dsz.getArchive() != null )
             {

@@ -246,7 +246,7 @@ public class Importer extends ToolBase {
    private void popUpPropertiesMenu(ArtifactTreeNode node, MouseEvent event ) {
       JPopupMenu menu = new JPopupMenu();
       
-      if (node.getNodeName().equals("Archive")) {
+      if (node.getNodeName().equals(ArtifactTreeNode.ROOT_NAME)) {
          JCheckBoxMenuItem gOverwriteItem = new JCheckBoxMenuItem(m_globalOverwriteAction);
          JCheckBoxMenuItem migrateItem = new JCheckBoxMenuItem(m_migrateAction);
          gOverwriteItem.setState(node.isOverwritten());
@@ -751,7 +751,7 @@ public class Importer extends ToolBase {
          ZipArtifactStorage source = (m_handler instanceof ZipToDSImportHandler) ? (ZipArtifactStorage)m_handler.getSourceStorage() : null;
          // "Untitled" is kept when no archive file is known. For example, on Windows it shows as
          // "\Untitled".
-         model.setPath(new StringBuffer().append(File.separator).append("Untitled").toString());
+         model.setPath(new StringBuffer().append(File.separator).append(DEFAULT_FILENAME).toString());
          if (source != null && source.getArchive() != null) {
             model.setSize(source.getArchive().length());
             model.setPath(source.getArchive().toString());
