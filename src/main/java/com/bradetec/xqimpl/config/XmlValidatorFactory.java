@@ -217,9 +217,7 @@ public class XmlValidatorFactory
     private static void parse(DocumentBuilder db, String xml) 
             throws SAXException, IOException 
     {
-        StringReader sr = new StringReader(xml);
-        InputSource  is = new InputSource(sr);
-        db.parse(is);
+        db.parse(new InputSource(new StringReader(xml)));
     }
 
 }

@@ -99,13 +99,13 @@ public class XQContainerEndpointHelper implements IEndpointHelper
     	String topicName = ((Topic)replyTo).getFullName();
     	// replaceFirst takes a regex, so the leading "." matches any character; only the first
     	// match is replaced, e.g. "x.ClientTmp.ReplyTo.1" becomes "x.ClientTmp.Exit.1".
-    	String ancilliaryFullName = topicName.replaceFirst(".ReplyTo", "."+suffix);
-    	Topic ancilliary=null;
+    	String ancillaryFullName = topicName.replaceFirst(".ReplyTo", "."+suffix);
+    	Topic ancillaryTopic=null;
 	    
     	try {
 			// An invalid derived name is logged and skipped, so the remaining ancillary endpoints
 			// are still created.
-			ancilliary = new Topic(ancilliaryFullName, true);	
+			ancillaryTopic = new Topic(ancillaryFullName, true);	
 		} catch (InvalidDestinationException i) {
             s_log.logError("Invalid destination:"+i.getMessage());
             s_log.logDebug(i);
@@ -114,8 +114,8 @@ public class XQContainerEndpointHelper implements IEndpointHelper
 		}
 		// The topic name without routing is used as the endpoint name; the returned address is not
 		// needed.
-		s_factory.createInvocationEndpointAddress(sourceEndpointConfig, ancilliary,
-   		 ancilliary.getTopicNameOnly(),true /* isReplyTo*/, iem);    	
+		s_factory.createInvocationEndpointAddress(sourceEndpointConfig, ancillaryTopic,
+   		 ancillaryTopic.getTopicNameOnly(),true /* isReplyTo*/, iem);    	
     }
 
     /**

@@ -130,13 +130,13 @@ public class XQMessageImpl implements XQMessageInternal
     public XQMessageImpl(boolean outsideContainer)
     {
         // Set some default header values
-        m_headers.put( "JMSDeliveryMode", 1 );
+        m_headers.put( "JMSDeliveryMode", javax.jms.DeliveryMode.NON_PERSISTENT );
         m_headers.put( "JMSMessageID", "ID:0:0:0" );
         m_headers.put( "JMSTimestamp", (long)0 );
         m_headers.put( "JMSRedelivered", Boolean.FALSE );
         m_headers.put( "JMSExpiration", (long)0 );
-        m_headers.put( "JMSPriority", 4 );
-        addSidebandProperty(INCOMING_JMS_PRIORITY_PROPERTY, 4);
+        m_headers.put( HEADER_JMS_PRIORITY, javax.jms.Message.DEFAULT_PRIORITY );
+        addSidebandProperty(INCOMING_JMS_PRIORITY_PROPERTY, javax.jms.Message.DEFAULT_PRIORITY);
         m_endpointHelper = outsideContainer? new StandaloneEndpointHelper(): new XQContainerEndpointHelper();
         m_endpointRegistry = m_endpointHelper.getEndpointManagerInstance();
     }
@@ -313,7 +313,7 @@ public class XQMessageImpl implements XQMessageInternal
             }
     
             //if the replyto property is null or an invalide format, try jmsreplyto
-            Destination destination = (Destination) getHeaderValue("JMSReplyTo");
+            Destination destination = (Destination) getHeaderValue(HEADER_JMS_REPLY_TO);
             if( (destination != null) && (m_source != null) )
             {
                 // get source endpoint's config.
@@ -880,7 +880,7 @@ public class XQMessageImpl implements XQMessageInternal
         try
         {
             checkForDupeCID(part, index);
-            XQPartImpl impl = m_parts.set(index, convertToXQPartImpl(part));
+            m_parts.set(index, convertToXQPartImpl(part));
         }
         catch (IndexOutOfBoundsException e)
         {
@@ -1444,11 +1444,11 @@ public class XQMessageImpl implements XQMessageInternal
         {
             m_endpointHelper = inContainer()? new XQContainerEndpointHelper(): new StandaloneEndpointHelper();
         }
-        boolean epmi = ois.readBoolean();
+        boolean wasEndpointManager = ois.readBoolean();
         // When the sender held the endpoint manager, it is looked up again here. Otherwise the
         // invocation registry is tried first, with the endpoint manager as fallback when that
         // registry is null.
-        if (epmi)
+        if (wasEndpointManager)
         {
             m_endpointRegistry = m_endpointHelper.getEndpointManagerInstance();
         }
@@ -1472,9 +1472,7 @@ public class XQMessageImpl implements XQMessageInternal
         {
             Class<?> clz = Class.forName("com.bradetec.xqimpl.service.XQContainer");
             Method getContainerName = clz.getMethod("getContainerName");
-            Object o = getContainerName.invoke(null); // not an instance method
-            String sresult = (String)o;
-            return sresult != null;
+            return (String)getContainerName.invoke(null) != null; // not an instance method
         }
         catch (Throwable t)
         {

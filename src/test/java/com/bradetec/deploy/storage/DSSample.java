@@ -28,7 +28,7 @@ public class DSSample
 
     public static final byte[] LOGO = {'G', 'I', 'F', '8', '9', 'a', 0, (byte) 0xff, 1, 0, ';'};
 
-    /** Sets ds.root to a new folder below dir holding the empty domain Domain1; returns the domain. */
+    /** Sets ds.root to dir and makes the empty domain folder Domain1 below it; returns the domain. */
     public static File makeDomain(File dir) throws Exception
     {
         File domain = new File(dir, "Domain1");

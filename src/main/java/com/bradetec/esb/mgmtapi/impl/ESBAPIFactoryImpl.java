@@ -20,7 +20,7 @@ public class ESBAPIFactoryImpl {
     private IConnectionListener m_connectionListener = null;
     
     // whether the protocol handler package has been registered
-    static boolean setHandlers = false;
+    static boolean handlersSet = false;
     
     public void setRequestTimeout(long timeout) {
         this.requestTimeout = timeout;
@@ -40,9 +40,9 @@ public class ESBAPIFactoryImpl {
        
     public ESBAPI createConfigAPI(String domain, String url, String user, String password) {
         
-        if (!setHandlers) {              
+        if (!handlersSet) {              
             setHandlers();           
-            setHandlers = true;
+            handlersSet = true;
         }
         
         ESBAPIImpl api = new ESBAPIImpl();

@@ -14,7 +14,7 @@ public class ESBContainerInfo implements IESBContainerInfo {
 	private String esbContainerName;
 	private String mfContainerName;
 	private String mfContainerCanonicalName;
-	private String mfContainerLocaltion;
+	private String mfContainerLocation;
 	private DSConnectionDetails conxDetails;
 	
 	/**
@@ -76,7 +76,7 @@ public class ESBContainerInfo implements IESBContainerInfo {
 	 * @see com.bradetec.xqimpl.tools.common.IESBContainerInfo#getMFContainerLocation()
 	 */
 	public String getMFContainerLocation() {
-		return mfContainerLocaltion;
+		return mfContainerLocation;
 	}
 
 	/* (non-Javadoc)
@@ -89,13 +89,13 @@ public class ESBContainerInfo implements IESBContainerInfo {
 		Pattern pattern = Pattern.compile(MF_CONTAINER_PATH_PATTERN);
 		Matcher matcher = pattern.matcher(mfContainerLocation);
 		if (matcher.matches()) {
-			mfContainerLocaltion = mfContainerLocation;
+			this.mfContainerLocation = mfContainerLocation;
 			mfContainerName = matcher.group(1);
 			// Rerun so the canonical name follows the name just taken from the path.
 			init();
 		} 
 		else {
-			mfContainerLocaltion = CONTAINERS_DEFAULT_LOCATION + mfContainerLocation;
+			this.mfContainerLocation = CONTAINERS_DEFAULT_LOCATION + mfContainerLocation;
 		}
 	}
 }

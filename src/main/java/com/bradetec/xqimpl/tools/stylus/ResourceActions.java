@@ -553,7 +553,7 @@ public class ResourceActions
     				throw new ResourceException("Subdirectories are not allowed in the ESB Processes directory");
     			// this is a process block
     			m_type = "process";
-    			m_ext = ".esbp";
+    			m_ext = ESB_PROCESS_EXT;
     			// ESB_PROCESS_PATH is 16 characters long, so the substring starts right after the
     			// directory prefix.
     			m_name = filename.substring(
@@ -568,7 +568,7 @@ public class ResourceActions
     				throw new ResourceException("Subdirectories are not allowed in the ESB Processes directory");
     			// this is a process block
     			m_type = "process";
-    			m_ext = ".esbp";
+    			m_ext = ESB_PROCESS_EXT;
     			// Entries under the old directory are treated the same way, and getFilename maps
     			// them to the new directory.
     			m_name = filename.substring(

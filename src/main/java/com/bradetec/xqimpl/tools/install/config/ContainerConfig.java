@@ -252,13 +252,13 @@ public class ContainerConfig{
         }
     }
 
-    private void setupDeploymentParameters(IContainerBean mfContainer, String containerName) throws MgmtException {
+    private void setupDeploymentParameters(IContainerBean mfContainer, String componentName) throws MgmtException {
         if(m_deploymentParams != null && m_deploymentParams.size() > 0 ){
             boolean found = false;
             
-            IContainerBean.IComponentsType type = mfContainer.getComponents();
+            IContainerBean.IComponentsType components = mfContainer.getComponents();
             
-            IContainerBean.IStartupParams startupParams = type.getEntry( containerName );
+            IContainerBean.IStartupParams startupParams = components.getEntry( componentName );
             IContainerBean.IDeploymentParametersSet parameterSet = null;
             
             

@@ -429,8 +429,7 @@ public class WSProtocolConfig {
         }
         String port = st.nextToken();
         try {
-            int portNumber = Integer.parseInt(port);
-            return portNumber;
+            return Integer.parseInt(port);
         } catch (NumberFormatException nfe) {
             return -1;
         }
