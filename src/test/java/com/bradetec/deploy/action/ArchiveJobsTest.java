@@ -9,6 +9,7 @@ import com.bradetec.deploy.storage.FileArtifactStorage;
 import com.bradetec.deploy.storage.ZipArtifactStorage;
 import com.bradetec.deploy.tools.test.DependencyTest;
 import com.bradetec.deploy.tools.test.ImportPropertiesArtifactTest;
+import com.bradetec.deploy.tools.test.ZipDependencyTest;
 import com.bradetec.deploy.util.FileUtils;
 import com.bradetec.sonicxq.ArtifactImpactListType;
 import com.bradetec.sonicxq.DependencyListType;
@@ -219,6 +220,18 @@ public class ArchiveJobsTest
         {
             DependencyTest.run(args, action);
         }
+    }
+
+    /** ZipDependencyTest, run as a user runs it, writes the reverse report to the file named. */
+    @Test
+    public void zipDependencyWritesTheReportNamed() throws Exception
+    {
+        File report = new File(tmp.getRoot(), "out.xml");
+        Process p = new ProcessBuilder(new String[] {new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
+            System.getProperty("java.class.path"), ZipDependencyTest.class.getName(), new File(tmp.getRoot(), "current.xar").getPath(),
+            report.getPath(), "-rev"}).redirectErrorStream(true).redirectOutput(tmp.newFile("log")).start();
+        assertEquals(0, p.waitFor());
+        assertEquals(6, ESBRevDependencyDocument.Factory.parse(report).getESBRevDependency().getEndpointRevDependencyArray().length);
     }
 
     /** As ReverseDependencyTest: each endpoint and connection of one folder with what it uses. */

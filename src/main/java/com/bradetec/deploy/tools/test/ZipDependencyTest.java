@@ -44,8 +44,7 @@ public class ZipDependencyTest extends BaseTest
             ZipArtifactStorage store = new ZipArtifactStorage();
             store.openArchive( inFile, false );
 
-            // The output file is built from inFile, not outFile, and is never used.
-            File out = new File( inFile );
+            File out = new File( outFile );
             
             IArtifactDepends depends = null;
             if ( rev )
@@ -59,6 +58,7 @@ public class ZipDependencyTest extends BaseTest
             
             depends.setHeader( inFile );
             depends.run( store ); 
+            depends.generateReport( out );
             
         }
         catch ( Exception e )
