@@ -381,8 +381,9 @@ public class MapCreator
         EndpointRefTypeEnumeration.Enum esbType = esbReference.getType();
 
         // The enum text is compared case-insensitively. Only "service" and "endpoint" types are
-        // looked up in the dev maps; any other type is returned unchanged as a copy. esbType must
-        // not be null here, unlike in endpointEsbToMap.
+        // looked up in the dev maps; any other type, or none, is returned unchanged as a copy.
+        if(esbType == null)
+            return ret;
         if(esbType.toString().equalsIgnoreCase("service")) {
             if(serviceMapArray != null) {
                 //loop through the service dev mappings to see if there is a replacement for this endpoint ref

@@ -61,6 +61,20 @@ public class MapRulesTest
         assertEquals(0, maps.getConnectionMaps().getConnectionMapArray().length);
     }
 
+    /** A service's exit endpoint that gives no type is mapped as it stands. */
+    @Test
+    public void exitEndpointWithoutATypeIsMapped() throws Exception
+    {
+        File store = store();
+        DSSample.write(store, "ESB/Services/OrderService.xml", "<service " + NS + " name=\"OrderService\" type_ref=\"OrderServiceType\">"
+            + "<exitEndpoint_list><exitEndpoint><EndpointRef>Out</EndpointRef></exitEndpoint></exitEndpoint_list></service>");
+        File map = new File(tmp.getRoot(), "map.xml");
+        CreateMapAction.createMap(ArchiveSample.folder(store), map, null);
+
+        ServiceMapType service = TailoringMapsDocument.Factory.parse(map).getTailoringMaps().getServiceMaps().getServiceMapArray(0);
+        assertEquals("Out", service.getExitEndpoints().getExitEndpointMapArray(0).getValue().getEndpointRef());
+    }
+
     /** A map entry with no artifact in the store is logged as not in the archive. */
     @Test
     public void mapEntryWithoutArtifactIsLogged() throws Exception
