@@ -131,8 +131,8 @@ public class WaitCursor {
     	{
     		if( bVisible )
     		{
-    			// The owning window is resolved only on first show, so a pane moved to another
-    			// window later still filters keys for the first window.
+    			// The owning window is resolved on show and forgotten on hide, so a pane moved to
+    			// another window filters keys for that window.
     			if ( myParentWindow == null )
     			{
     				 myParentWindow = SwingUtilities.windowForComponent(
@@ -145,6 +145,7 @@ public class WaitCursor {
     		else
     		{
     			Toolkit.getDefaultToolkit().removeAWTEventListener(this);
+    			myParentWindow = null;
     		}
     		super.setVisible(bVisible);
     	}
